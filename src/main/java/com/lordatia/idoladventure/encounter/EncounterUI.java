@@ -6,6 +6,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.utils.ObjectMap;
+import com.badlogic.gdx.utils.Align;
 import com.lordatia.idoladventure.IAGame;
 import com.lordatia.idoladventure.PlayerPrefs;
 import com.lordatia.idoladventure.entities.Player;
@@ -289,20 +290,20 @@ public class EncounterUI implements InputProcessor {
 		
 		//TEXT
 		if (! encounterStarted && !userHasWonBattle) {
-			AllAssets.fontDialog.drawWrapped(batch, map.get("name") + ": " + map.get("startText"), Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f);
+			AllAssets.fontDialog.draw(batch, map.get("name") + ": " + map.get("startText"), Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f, Align.left, true);
 		} 
 		
 
 		
 		//shown after the encounter has started, before the opponent performs
 		if (encounterStarted && !isUserRound && !isOpponentPerforming && !userHasWonBattle && !displayFinalText) {
-			AllAssets.fontDialog.drawWrapped(batch, "Opponent " + map.get("name") + " wants you to copy " + (map.get("gender").equals("female") ? "her" : "his") + " actions.", Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f);
+			AllAssets.fontDialog.draw(batch, "Opponent " + map.get("name") + " wants you to copy " + (map.get("gender").equals("female") ? "her" : "his") + " actions.", Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f, Align.left, true);
 		}
 		
 		
 		if (isOpponentPerforming && encounterStarted && !isUserRound && !userHasWonBattle) {
 			enemyTimer+= Gdx.graphics.getDeltaTime();
-			AllAssets.fontDialog.drawWrapped(batch, "Watch your opponents moves.", Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f);
+			AllAssets.fontDialog.draw(batch, "Watch your opponents moves.", Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f, Align.left, true);
 			// aiTurn runs from here, once per drawn frame while the opponent is performing.
 			aiTurn(Integer.parseInt(map.get("AILevel")));
 			
@@ -342,7 +343,7 @@ public class EncounterUI implements InputProcessor {
 		} 
 		
 		if (userJustPerformed && !userHasWonBattle) {
-			AllAssets.fontDialog.drawWrapped(batch, "Perform the same moves as your opponent and press A.", Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f);
+			AllAssets.fontDialog.draw(batch, "Perform the same moves as your opponent and press A.", Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f, Align.left, true);
 			
 			//status bar for player moves
 			batch.setColor(Color.valueOf("88ff88"));
@@ -392,11 +393,11 @@ public class EncounterUI implements InputProcessor {
 		if (displayEndOfUserTurnText && !userHasWonBattle && !userHasLostBattle) {
 			//display damage done here
 			if (userWon) {
-				AllAssets.fontDialog.drawWrapped(batch, "Well done!", Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f);
+				AllAssets.fontDialog.draw(batch, "Well done!", Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f, Align.left, true);
 			} 
 			
 			else {
-				AllAssets.fontDialog.drawWrapped(batch, "Whoops that wasn't it.", Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f);
+				AllAssets.fontDialog.draw(batch, "Whoops that wasn't it.", Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f, Align.left, true);
 			}
 			
 			// doDamage runs one tick per call until it reports completion; damageHasBeenDone then
@@ -409,16 +410,16 @@ public class EncounterUI implements InputProcessor {
 		}
 		
 		if (userHasWonBattle && !displayFinalText) {
-			AllAssets.fontDialog.drawWrapped(batch, "You defeated " + map.get("name"), Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f);
+			AllAssets.fontDialog.draw(batch, "You defeated " + map.get("name"), Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f, Align.left, true);
 		}
 		
 		if (userHasLostBattle && !displayFinalText) {
-			AllAssets.fontDialog.drawWrapped(batch, "You have lost against " + map.get("name"), Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f);
+			AllAssets.fontDialog.draw(batch, "You have lost against " + map.get("name"), Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f, Align.left, true);
 		}
 		
 		if (displayFinalText) {
 			// When the user has won, the endTextLose entry is shown, otherwise endTextWin.
-			AllAssets.fontDialog.drawWrapped(batch, map.get("name") + ": " + (userHasWonBattle ? map.get("endTextLose") : map.get("endTextWin")), Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f);
+			AllAssets.fontDialog.draw(batch, map.get("name") + ": " + (userHasWonBattle ? map.get("endTextLose") : map.get("endTextWin")), Gdx.graphics.getWidth()/15, Gdx.graphics.getHeight()/7.2f, Gdx.graphics.getWidth()/1.4f, Align.left, true);
 		}
 	}
 	
@@ -813,7 +814,7 @@ public class EncounterUI implements InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 	

@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.utils.Align;
 import com.lordatia.idoladventure.IAGame;
 import com.lordatia.idoladventure.tools.AllAssets;
 
@@ -71,7 +72,7 @@ public class MenuUI implements InputProcessor{
 		
 		batch.setColor(Color.WHITE);
 		AllAssets.fontDialog.draw(batch, "RESUME", Gdx.graphics.getWidth()/7, Gdx.graphics.getHeight()/18);
-		AllAssets.fontDialog.drawWrapped(batch, "\u00a9 Sample Studio", Gdx.graphics.getWidth()/2.0f, Gdx.graphics.getHeight()/25.0f, (Gdx.graphics.getWidth()/1.1f));
+		AllAssets.fontDialog.draw(batch, "\u00a9 Sample Studio", Gdx.graphics.getWidth()/2.0f, Gdx.graphics.getHeight()/25.0f, (Gdx.graphics.getWidth()/1.1f), Align.left, true);
 
 
 	}
@@ -192,7 +193,7 @@ public class MenuUI implements InputProcessor{
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

@@ -5,6 +5,7 @@ import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.utils.Align;
 import com.lordatia.idoladventure.IAGame;
 import com.lordatia.idoladventure.PlayerPrefs;
 import com.lordatia.idoladventure.tools.AllAssets;
@@ -43,19 +44,19 @@ public class NewGameMenuUI implements InputProcessor {
 			if(page == 0){
 				
 				if(buttonFemaleDown)batch.setColor(Color.valueOf("ffe0e0"));
-				else batch.setColor(Color.toFloatBits(55, 55, 55, 0.4f));
+				else batch.setPackedColor(Color.toFloatBits(55, 55, 55, 0.4f));
 				// The box height is derived from the width, and the touch tests below use the same
 				// width / 1.2.
 				batch.draw(AllAssets.boxBG1, 0, Gdx.graphics.getHeight() / 3.5f, Gdx.graphics.getWidth() / 2.3f, Gdx.graphics.getWidth() / 1.2f);
 				
 				if(buttonMaleDown)batch.setColor(Color.valueOf("ffe0e0"));
-				else batch.setColor(Color.toFloatBits(55, 55, 55, 0.4f));
+				else batch.setPackedColor(Color.toFloatBits(55, 55, 55, 0.4f));
 				batch.draw(AllAssets.boxBG1, Gdx.graphics.getWidth() / 1.8f, Gdx.graphics.getHeight() / 3.5f, Gdx.graphics.getWidth() / 2.3f,
 						Gdx.graphics.getWidth() / 1.2f);
 				
 				batch.setColor(Color.WHITE);
-				AllAssets.fontMapName.drawWrapped(batch, "Female", Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 2.7f, Gdx.graphics.getWidth() / 1.1f);
-				AllAssets.fontMapName.drawWrapped(batch, "Male", Gdx.graphics.getWidth() / 1.45f, Gdx.graphics.getHeight() / 2.7f, Gdx.graphics.getWidth() / 1.1f);
+				AllAssets.fontMapName.draw(batch, "Female", Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 2.7f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
+				AllAssets.fontMapName.draw(batch, "Male", Gdx.graphics.getWidth() / 1.45f, Gdx.graphics.getHeight() / 2.7f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 				
 				batch.draw(AllAssets.sillo1, 0 - Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 2.5f, Gdx.graphics.getWidth() / 1.7f, Gdx.graphics.getWidth() / 1.84f);
 				batch.draw(AllAssets.silloboy, Gdx.graphics.getWidth() / 2.02f, Gdx.graphics.getHeight() / 2.5f, Gdx.graphics.getWidth() / 1.7f, Gdx.graphics.getWidth() / 1.84f);
@@ -64,21 +65,21 @@ public class NewGameMenuUI implements InputProcessor {
 					batch.setColor(Color.valueOf("ff9999"));;
 					batch.draw(AllAssets.boxBG1, Gdx.graphics.getWidth() / 10, Gdx.graphics.getHeight() / 10.5f, Gdx.graphics.getWidth() / 1.25f, Gdx.graphics.getHeight() / 6.1f);
 					batch.setColor(Color.WHITE);
-					AllAssets.fontMapName.drawWrapped(batch, "Male currently unavailable", Gdx.graphics.getWidth() / 5.5f, Gdx.graphics.getHeight() / 4.4f, Gdx.graphics.getWidth() / 1.1f);
+					AllAssets.fontMapName.draw(batch, "Male currently unavailable", Gdx.graphics.getWidth() / 5.5f, Gdx.graphics.getHeight() / 4.4f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 					
 				}
 				
 				
 			}else if(page == 1){
-				AllAssets.fontDialog.drawWrapped(batch, "In a time when idol activity is at its peak...", Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 1.7f, Gdx.graphics.getWidth() / 1.12f);
+				AllAssets.fontDialog.draw(batch, "In a time when idol activity is at its peak...", Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 1.7f, Gdx.graphics.getWidth() / 1.12f, Align.left, true);
 			}else if(page == 2){
-				AllAssets.fontDialog.drawWrapped(batch, "In a world where everyone wants to become an idol...", Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 1.7f, Gdx.graphics.getWidth() / 1.1f);
+				AllAssets.fontDialog.draw(batch, "In a world where everyone wants to become an idol...", Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 1.7f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 			}else if(page == 3){
 				AllAssets.drawBigCharacterForStartMenu(batch);
-				AllAssets.fontDialog.drawWrapped(batch, "What is your name?", Gdx.graphics.getWidth() / 5, Gdx.graphics.getHeight() / 3.5f, Gdx.graphics.getWidth() / 1.1f);
+				AllAssets.fontDialog.draw(batch, "What is your name?", Gdx.graphics.getWidth() / 5, Gdx.graphics.getHeight() / 3.5f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 				
 				// Centres the name roughly, by backing off half its length plus two space widths.
-				AllAssets.fontMapName.drawWrapped(batch, txtName + "", Gdx.graphics.getWidth() / 2f - (txtName.length() / 2 + 2) * AllAssets.fontMapName.getSpaceWidth(),Gdx.graphics.getHeight() / 4.7f, Gdx.graphics.getWidth() / 1.1f);;
+				AllAssets.fontMapName.draw(batch, txtName + "", Gdx.graphics.getWidth() / 2f - (txtName.length() / 2 + 2) * AllAssets.fontMapName.getSpaceXadvance(),Gdx.graphics.getHeight() / 4.7f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);;
 				
 				if(buttonPlayDown)batch.setColor(Color.valueOf("8cb570"));
 				else batch.setColor(Color.valueOf("AFE38D"));
@@ -88,20 +89,20 @@ public class NewGameMenuUI implements InputProcessor {
 				
 			}else if(page == 4){
 				AllAssets.drawBigCharacterForStartMenu(batch);
-				AllAssets.fontDialog.drawWrapped(batch, txtName + ", your idol adventure is about to begin.", Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 3.7f, Gdx.graphics.getWidth() / 1.1f);
+				AllAssets.fontDialog.draw(batch, txtName + ", your idol adventure is about to begin.", Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 3.7f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 			}else if(page == 5){
 				AllAssets.drawBigCharacterForStartMenu(batch);
-				AllAssets.fontDialog.drawWrapped(batch, "You have been training your whole life for this opportunity.", Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 3.7f, Gdx.graphics.getWidth() / 1.1f);
+				AllAssets.fontDialog.draw(batch, "You have been training your whole life for this opportunity.", Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 3.7f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 			}else if(page == 6){
 				AllAssets.drawBigCharacterForStartMenu(batch);
-				AllAssets.fontDialog.drawWrapped(batch, "It's time to show the world your talents. Good luck " + txtName + ".", Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 3.7f, Gdx.graphics.getWidth() / 1.1f);
+				AllAssets.fontDialog.draw(batch, "It's time to show the world your talents. Good luck " + txtName + ".", Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 3.7f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 			}
 			
 			if(timer < 2f){
 				System.out.println(timer/2f);
 				// Fades in from black. Alpha is 1 - timer / 2, so it is 0.75 at timer 0.5 and 0.25
 				// at 1.5.
-				batch.setColor(Color.toFloatBits(0, 0, 0, 1 - timer/2f));
+				batch.setPackedColor(Color.toFloatBits(0, 0, 0, 1 - timer/2f));
 				batch.draw(AllAssets.whitePixel, 0, 0, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 			}
 			batch.setColor(Color.WHITE);
@@ -238,7 +239,7 @@ public class NewGameMenuUI implements InputProcessor {
 		}
 
 		@Override
-		public boolean scrolled(int amount) {
+		public boolean scrolled(float amountX, float amountY) {
 			return false;
 		}
 

@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.utils.Align;
 import com.lordatia.idoladventure.IAGame;
 import com.lordatia.idoladventure.PlayerPrefs;
 import com.lordatia.idoladventure.tools.AllAssets;
@@ -51,7 +52,7 @@ public class StartMainMenuUI implements InputProcessor {
 			// Only gameHasStarted == 1 gives "Continue". Any other value, including a missing key
 			// (Preferences returns 0), gives "New Game", with a slightly different x so the
 			// shorter label sits roughly centred.
-			AllAssets.fontMapName.drawWrapped(batch, (PlayerPrefs.slot1Temp.getInteger("gameHasStarted")==1) ? "Continue" : "New Game", (PlayerPrefs.slot1Temp.getInteger("gameHasStarted")==1) ? Gdx.graphics.getWidth() / 3.2f : Gdx.graphics.getWidth() / 3.4f, Gdx.graphics.getHeight() / 3.2f, Gdx.graphics.getWidth() / 1.1f);
+			AllAssets.fontMapName.draw(batch, (PlayerPrefs.slot1Temp.getInteger("gameHasStarted")==1) ? "Continue" : "New Game", (PlayerPrefs.slot1Temp.getInteger("gameHasStarted")==1) ? Gdx.graphics.getWidth() / 3.2f : Gdx.graphics.getWidth() / 3.4f, Gdx.graphics.getHeight() / 3.2f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 
 			if (buttonRateDown) {
 				batch.setColor(Color.valueOf("cc7a7a"));
@@ -60,10 +61,10 @@ public class StartMainMenuUI implements InputProcessor {
 			}
 			batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 9f, Gdx.graphics.getHeight() / 9f, Gdx.graphics.getWidth() / 1.3f, Gdx.graphics.getHeight() / 9);
 			batch.setColor(Color.WHITE);
-			AllAssets.fontMapName.drawWrapped(batch, "Rate", Gdx.graphics.getWidth() / 2.5f, Gdx.graphics.getHeight() / 5.35f, Gdx.graphics.getWidth() / 1.1f);
+			AllAssets.fontMapName.draw(batch, "Rate", Gdx.graphics.getWidth() / 2.5f, Gdx.graphics.getHeight() / 5.35f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 
-			AllAssets.fontDialog.drawWrapped(batch, "www.sample-game.example", Gdx.graphics.getWidth() / 5.5f, Gdx.graphics.getHeight() / 11f, Gdx.graphics.getWidth() / 1.1f);
-			AllAssets.fontDialog.drawWrapped(batch, "\u00a9 Sample Studio", Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 25f, Gdx.graphics.getWidth() / 1.1f);
+			AllAssets.fontDialog.draw(batch, "www.sample-game.example", Gdx.graphics.getWidth() / 5.5f, Gdx.graphics.getHeight() / 11f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
+			AllAssets.fontDialog.draw(batch, "\u00a9 Sample Studio", Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 25f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 
 		} else {
 			if (!inDeleteMode) {
@@ -76,16 +77,16 @@ public class StartMainMenuUI implements InputProcessor {
 				batch.setColor(Color.WHITE);
 				// The name is shifted left of centre by its character count times the font's space
 				// width. Six characters with a space width of 10 start 60 px left of the middle.
-				AllAssets.fontMapName.drawWrapped(batch, PlayerPrefs.slot1Temp.getString("playerName"), Gdx.graphics.getWidth()/2f - (PlayerPrefs.slot1Temp.getString("playerName").length() + 0) *  AllAssets.fontMapName.getSpaceWidth(), Gdx.graphics.getHeight() / 3.2f, Gdx.graphics.getWidth() / 1.1f);
-				AllAssets.fontDialog.drawWrapped(batch, "Level: " + PlayerPrefs.getPlayerLevel(), Gdx.graphics.getWidth()/8.4f, Gdx.graphics.getHeight() / 4f, Gdx.graphics.getWidth() / 1.2f);
+				AllAssets.fontMapName.draw(batch, PlayerPrefs.slot1Temp.getString("playerName"), Gdx.graphics.getWidth()/2f - (PlayerPrefs.slot1Temp.getString("playerName").length() + 0) *  AllAssets.fontMapName.getSpaceXadvance(), Gdx.graphics.getHeight() / 3.2f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
+				AllAssets.fontDialog.draw(batch, "Level: " + PlayerPrefs.getPlayerLevel(), Gdx.graphics.getWidth()/8.4f, Gdx.graphics.getHeight() / 4f, Gdx.graphics.getWidth() / 1.2f, Align.left, true);
 
 				batch.draw(AllAssets.currency,Gdx.graphics.getWidth()/13f,Gdx.graphics.getHeight()/7f,Gdx.graphics.getWidth()/8f,Gdx.graphics.getWidth()/8f);
-				AllAssets.fontDialog.drawWrapped(batch,PlayerPrefs.getCurrency()+"", Gdx.graphics.getWidth()/4.4f, Gdx.graphics.getHeight() / 5.3f, Gdx.graphics.getWidth() / 1.2f);
+				AllAssets.fontDialog.draw(batch,PlayerPrefs.getCurrency()+"", Gdx.graphics.getWidth()/4.4f, Gdx.graphics.getHeight() / 5.3f, Gdx.graphics.getWidth() / 1.2f, Align.left, true);
 
-				AllAssets.fontDialog.drawWrapped(batch, "Progress: 76%", Gdx.graphics.getWidth()/1.8f, Gdx.graphics.getHeight() / 4f, Gdx.graphics.getWidth() / 1.2f);
+				AllAssets.fontDialog.draw(batch, "Progress: 76%", Gdx.graphics.getWidth()/1.8f, Gdx.graphics.getHeight() / 4f, Gdx.graphics.getWidth() / 1.2f, Align.left, true);
 				// gameTime is split with / 60 and % 60, and %02d pads the remainder. A value of
 				// 125 shows "Time: 2:05".
-				AllAssets.fontDialog.drawWrapped(batch, "Time: " + PlayerPrefs.slot1Temp.getInteger("gameTime")/60 + ":" + String.format("%02d", PlayerPrefs.slot1Temp.getInteger("gameTime") % 60), Gdx.graphics.getWidth()/1.8f, Gdx.graphics.getHeight() / 5.2f, Gdx.graphics.getWidth() / 1.2f);
+				AllAssets.fontDialog.draw(batch, "Time: " + PlayerPrefs.slot1Temp.getInteger("gameTime")/60 + ":" + String.format("%02d", PlayerPrefs.slot1Temp.getInteger("gameTime") % 60), Gdx.graphics.getWidth()/1.8f, Gdx.graphics.getHeight() / 5.2f, Gdx.graphics.getWidth() / 1.2f, Align.left, true);
 
 				if (buttonDeleteDown) {
 					batch.setColor(Color.valueOf("cc7a7a"));
@@ -117,7 +118,7 @@ public class StartMainMenuUI implements InputProcessor {
 				AllAssets.fontDialog.draw(batch, "BACK", Gdx.graphics.getWidth() / 7, Gdx.graphics.getHeight() / 18);
 
 			} else {
-				AllAssets.fontMapName.drawWrapped(batch, "Delete character?", Gdx.graphics.getWidth() / 7f, Gdx.graphics.getHeight() / 1.9f, Gdx.graphics.getWidth() / 1.1f);
+				AllAssets.fontMapName.draw(batch, "Delete character?", Gdx.graphics.getWidth() / 7f, Gdx.graphics.getHeight() / 1.9f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 
 				if (buttonDeleteYesDown) {
 					batch.setColor(Color.valueOf("8cb570"));
@@ -301,7 +302,7 @@ public class StartMainMenuUI implements InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

@@ -6,7 +6,7 @@ import com.badlogic.gdx.utils.ObjectMap;
 import com.badlogic.gdx.utils.XmlReader;
 import com.lordatia.idoladventure.PlayerPrefs;
 
-import java.io.IOException;
+import com.badlogic.gdx.utils.SerializationException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class DialogParser {
 		xml = new XmlReader();
 		try {
 			xml_element = xml.parse(Gdx.files.internal("xml/testxml.xml"));
-		} catch (IOException e) {
+		} catch (SerializationException e) {
 			e.printStackTrace();
 		}
 	}

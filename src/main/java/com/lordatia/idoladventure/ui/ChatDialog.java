@@ -3,6 +3,7 @@ package com.lordatia.idoladventure.ui;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.utils.ObjectMap;
+import com.badlogic.gdx.utils.Align;
 import com.lordatia.idoladventure.tools.AllAssets;
 import com.lordatia.idoladventure.tools.DialogParser;
 
@@ -30,11 +31,11 @@ public class ChatDialog {
 
         // speaker name is compared with the string "null", not a Java null.
         if(!dialogues .get(count).get("name").equals("null")){
-            AllAssets.fontDialog. drawWrapped(batch,dialogues .get(count).get("name")+":",Gdx.graphics.getWidth()/15,Gdx.graphics.getHeight()/2.9f,Gdx.graphics.getWidth()/1.10f);
+            AllAssets.fontDialog. draw(batch,dialogues .get(count).get("name")+":",Gdx.graphics.getWidth()/15,Gdx.graphics.getHeight()/2.9f,Gdx.graphics.getWidth()/1.10f, Align.left, true);
         }
 
         // text sits higher when there is no speaker name line
-        AllAssets.fontDialog.drawWrapped(batch, dialogues .get(count).get("text"),Gdx.graphics.getWidth()/15,dialogues .get(count).get("name").equals("null")?Gdx.graphics.getHeight()/3.05f:Gdx.graphics.getHeight()/3.35f,Gdx.graphics.getWidth()/1.15f);
+        AllAssets.fontDialog.draw(batch, dialogues .get(count).get("text"),Gdx.graphics.getWidth()/15,dialogues .get(count).get("name").equals("null")?Gdx.graphics.getHeight()/3.05f:Gdx.graphics.getHeight()/3.35f,Gdx.graphics.getWidth()/1.15f, Align.left, true);
 
         // zero here means no follow-up line, so no "..." prompt is drawn.
         nextDialogueToGet = Integer.parseInt(dialogues .get(count).get("nextYesDialogue"));

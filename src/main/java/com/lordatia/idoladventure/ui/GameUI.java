@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.maps.MapProperties;
+import com.badlogic.gdx.utils.Align;
 import com.lordatia.idoladventure.IAGame;
 import com.lordatia.idoladventure.PlayerPrefs;
 import com.lordatia.idoladventure.entities.Player;
@@ -126,11 +127,11 @@ public class GameUI {
 					Gdx.graphics.getWidth(),
 					Gdx.graphics.getHeight()/3.3f);
 			batch.setColor(Color.WHITE);
-			AllAssets.fontDialog.drawWrapped(batch, 
+			AllAssets.fontDialog.draw(batch, 
 					screenMessage, 
 					Gdx.graphics.getWidth()/15,
 					screenMessageType == 2 ? Gdx.graphics.getHeight()/3.1f : Gdx.graphics.getHeight()/1.7f, 
-					Gdx.graphics.getWidth()/1.15f);
+					Gdx.graphics.getWidth()/1.15f, Align.left, true);
 		}
 		
 		//Draws combat text
@@ -138,7 +139,7 @@ public class GameUI {
 			combatTextTimer += Gdx.graphics.getDeltaTime();
 			AllAssets.fontMapName.draw(batch, 
 					combatText.get(0), 
-					Gdx.graphics.getWidth()/4-(combatText.get(0).length()-(combatText.get(0).length() > 10 ? 7 : 3))/2*AllAssets.fontMapName.getSpaceWidth(), combatTextY);
+					Gdx.graphics.getWidth()/4-(combatText.get(0).length()-(combatText.get(0).length() > 10 ? 7 : 3))/2*AllAssets.fontMapName.getSpaceXadvance(), combatTextY);
 			combatTextY+=combatTextIncrement;
 			if(combatTextTimer > combatTextLimit) {
 				// Entries show one at a time, oldest first, for 1.2 s each. While haltCombatText
@@ -156,7 +157,7 @@ public class GameUI {
 		// read here.
 		AllAssets.fontMapName.draw(batch, 
 				mapName, 
-				Gdx.graphics.getWidth()/3-mapName.length()/2*AllAssets.fontMapName.getSpaceWidth(), mapNameY);
+				Gdx.graphics.getWidth()/3-mapName.length()/2*AllAssets.fontMapName.getSpaceXadvance(), mapNameY);
 		if(changeMapAnimating) {
 			// Keeps stepping for at least one second, and past that while still above the rest
 			// position. The else snaps it to the rest position so no overshoot remains.
@@ -535,7 +536,7 @@ public class GameUI {
 				// of real time.
 				AllAssets.colourFadeTimer+=Gdx.graphics.getDeltaTime();
 				AllAssets.colourFadeTimer+=Gdx.graphics.getDeltaTime();
-				batch.setColor(Color.toFloatBits(50, 100, 0, 1-AllAssets.colourFadeTimer/2));
+				batch.setPackedColor(Color.toFloatBits(50, 100, 0, 1-AllAssets.colourFadeTimer/2));
 				batch.draw(AllAssets.assetManager.get("img/buttons/customizeicon.png", Texture.class
 						), buttonCustomizeX, 0, buttonACoordsWidth/1.2f, buttonACoordsWidth/1.2f);
 				batch.setColor(Color.WHITE);

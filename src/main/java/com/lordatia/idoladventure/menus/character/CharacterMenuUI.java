@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.ObjectMap;
 import com.badlogic.gdx.utils.XmlReader;
+import com.badlogic.gdx.utils.Align;
 import com.lordatia.idoladventure.IAGame;
 import com.lordatia.idoladventure.PlayerPrefs;
 import com.lordatia.idoladventure.tools.AllAssets;
@@ -83,27 +84,27 @@ public class CharacterMenuUI implements InputProcessor {
 				// dims all five, and 5 or more leaves all five pink.
 				batch.setColor(Color.valueOf("ffcccc"));
 				if(PlayerPrefs.slot1Temp.getInteger("playerStars")==0)
-					batch.setColor(Color.toFloatBits(0,0,0,0.2f));
+					batch.setPackedColor(Color.toFloatBits(0,0,0,0.2f));
 				batch.draw(AllAssets.star1,Gdx.graphics.getWidth()/2.19f,Gdx.graphics.getHeight()/1.48f,Gdx.graphics.getWidth()/10f,Gdx.graphics.getWidth()/10f);
 				if(PlayerPrefs.slot1Temp.getInteger("playerStars")==1)
-					batch.setColor(Color.toFloatBits(0,0,0,0.2f));
+					batch.setPackedColor(Color.toFloatBits(0,0,0,0.2f));
 				batch.draw(AllAssets.star1,Gdx.graphics.getWidth()/2.19f+(Gdx.graphics.getWidth()/10)*1,Gdx.graphics.getHeight()/1.48f,Gdx.graphics.getWidth()/10f,Gdx.graphics.getWidth()/10f);
 				if(PlayerPrefs.slot1Temp.getInteger("playerStars")==2)
-					batch.setColor(Color.toFloatBits(0,0,0,0.2f));
+					batch.setPackedColor(Color.toFloatBits(0,0,0,0.2f));
 				batch.draw(AllAssets.star1,Gdx.graphics.getWidth()/2.19f+(Gdx.graphics.getWidth()/10)*2,Gdx.graphics.getHeight()/1.48f,Gdx.graphics.getWidth()/10f,Gdx.graphics.getWidth()/10f);
 				if(PlayerPrefs.slot1Temp.getInteger("playerStars")==3)
-					batch.setColor(Color.toFloatBits(0,0,0,0.2f));
+					batch.setPackedColor(Color.toFloatBits(0,0,0,0.2f));
 				batch.draw(AllAssets.star1,Gdx.graphics.getWidth()/2.19f+(Gdx.graphics.getWidth()/10)*3,Gdx.graphics.getHeight()/1.48f,Gdx.graphics.getWidth()/10f,Gdx.graphics.getWidth()/10f);
 				if(PlayerPrefs.slot1Temp.getInteger("playerStars")==4)
-					batch.setColor(Color.toFloatBits(0,0,0,0.2f));
+					batch.setPackedColor(Color.toFloatBits(0,0,0,0.2f));
 				batch.draw(AllAssets.star1,Gdx.graphics.getWidth()/2.19f+(Gdx.graphics.getWidth()/10)*4,Gdx.graphics.getHeight()/1.48f,Gdx.graphics.getWidth()/10f,Gdx.graphics.getWidth()/10f);
 				batch.setColor(Color.WHITE);
 				
 				// player name
-				AllAssets.fontMapName.draw(batch, PlayerPrefs.slot1Temp.getString("playerName"), Gdx.graphics.getWidth()/1.6f-(PlayerPrefs.slot1Temp.getString("playerName").length()*AllAssets.fontDialog.getSpaceWidth()/2f), Gdx.graphics.getHeight()/1.035f);
+				AllAssets.fontMapName.draw(batch, PlayerPrefs.slot1Temp.getString("playerName"), Gdx.graphics.getWidth()/1.6f-(PlayerPrefs.slot1Temp.getString("playerName").length()*AllAssets.fontDialog.getSpaceXadvance()/2f), Gdx.graphics.getHeight()/1.035f);
 
 				//player level
-				AllAssets.fontDialog.draw(batch, "Lvl: "+PlayerPrefs.getPlayerLevel(), Gdx.graphics.getWidth()/1.4f-(("Lvl: "+PlayerPrefs.getPlayerLevel()).length()*2*AllAssets.fontDialog.getSpaceWidth()/2F), Gdx.graphics.getHeight()/1.13f);
+				AllAssets.fontDialog.draw(batch, "Lvl: "+PlayerPrefs.getPlayerLevel(), Gdx.graphics.getWidth()/1.4f-(("Lvl: "+PlayerPrefs.getPlayerLevel()).length()*2*AllAssets.fontDialog.getSpaceXadvance()/2F), Gdx.graphics.getHeight()/1.13f);
 				
 				//player xp
 				batch.setColor(Color.valueOf("ffaaaa"));
@@ -115,7 +116,7 @@ public class CharacterMenuUI implements InputProcessor {
 				batch.draw(AllAssets.bar2,Gdx.graphics.getWidth() / 2.1f, Gdx.graphics.getHeight() / 1.26f, Gdx.graphics.getWidth() / 2.18f,Gdx.graphics.getHeight() / 17.5f);
 				// The XP needed for the next level is shown as level*128, the same divisor as the
 				// bar above.
-				AllAssets.fontDialog.draw(batch, PlayerPrefs.getPlayerXP()+"/"+(PlayerPrefs.getPlayerLevel()*128), Gdx.graphics.getWidth()/1.4f-(("XP: "+PlayerPrefs.getPlayerXP()+"/"+(PlayerPrefs.getPlayerLevel()*128)).length()*1.2f*AllAssets.fontDialog.getSpaceWidth()/2F), Gdx.graphics.getHeight()/1.205f);
+				AllAssets.fontDialog.draw(batch, PlayerPrefs.getPlayerXP()+"/"+(PlayerPrefs.getPlayerLevel()*128), Gdx.graphics.getWidth()/1.4f-(("XP: "+PlayerPrefs.getPlayerXP()+"/"+(PlayerPrefs.getPlayerLevel()*128)).length()*1.2f*AllAssets.fontDialog.getSpaceXadvance()/2F), Gdx.graphics.getHeight()/1.205f);
 				
 				//share
 				AllAssets.fontDialog.draw(batch, "Share:", Gdx.graphics.getWidth()/2.02f, Gdx.graphics.getHeight()/1.8f);
@@ -126,7 +127,7 @@ public class CharacterMenuUI implements InputProcessor {
 				if(!purchaseWindow){
 				
 				AllAssets.fontDialog.setColor(Color.valueOf("EFFFE4"));
-				AllAssets.fontDialog.drawWrapped(batch, "Customize", Gdx.graphics.getWidth()/2.1f-("Customize".length()/1.1f*AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight()/2.3f,Gdx.graphics.getWidth()/1.1f);
+				AllAssets.fontDialog.draw(batch, "Customize", Gdx.graphics.getWidth()/2.1f-("Customize".length()/1.1f*AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight()/2.3f,Gdx.graphics.getWidth()/1.1f, Align.left, true);
 
 				// gold amount
 				batch.draw(AllAssets.currency, Gdx.graphics.getWidth()/1.4f, Gdx.graphics.getHeight()/2.33f-Gdx.graphics.getWidth()/20,Gdx.graphics.getWidth()/13,Gdx.graphics.getWidth()/13);
@@ -145,7 +146,7 @@ public class CharacterMenuUI implements InputProcessor {
 					// one second of frames. Nothing here resets the timer.
 					AllAssets.colourFadeTimer+=Gdx.graphics.getDeltaTime();
 					AllAssets.colourFadeTimer+=Gdx.graphics.getDeltaTime();
-					batch.setColor(Color.toFloatBits(50,100,0,1-AllAssets.colourFadeTimer/2f));
+					batch.setPackedColor(Color.toFloatBits(50,100,0,1-AllAssets.colourFadeTimer/2f));
 					}else
 						batch.setColor(Color.valueOf("AFE38D"));
 					batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
@@ -154,7 +155,7 @@ public class CharacterMenuUI implements InputProcessor {
 					AllAssets.fontDialog.draw(batch, "#1", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					// Text is centered by estimating its width as character count times the font's
 					// space width. Long or wide names will sit off center.
-					AllAssets.fontDialog.draw(batch, customizationSlots.get(0).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(0).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+					AllAssets.fontDialog.draw(batch, customizationSlots.get(0).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(0).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 				}
 				}else if(page==2){
 					if(customizationSlots.size>3){
@@ -163,7 +164,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.setColor(Color.WHITE);
 						
 						AllAssets.fontDialog.draw(batch, "#4", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(3).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(3).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(3).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(3).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==3){
 					if(customizationSlots.size>6){
@@ -171,7 +172,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#7", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(6).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(6).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(6).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(6).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==4){
 					if(customizationSlots.size>9){
@@ -179,7 +180,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#10", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(9).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(9).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(9).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(9).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==5){
 					if(customizationSlots.size>12){
@@ -187,7 +188,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#13", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(12).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(12).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(12).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(12).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==6){
 					if(customizationSlots.size>15){
@@ -195,7 +196,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#16", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(15).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(15).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(15).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(15).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==7){
 					if(customizationSlots.size>18){
@@ -203,7 +204,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#19", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(18).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(18).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(18).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(18).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					}	
 				}else if(page==8){
 					if(customizationSlots.size>21){
@@ -211,7 +212,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#22", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(21).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(21).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(21).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(21).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					}
 				}
 				
@@ -221,7 +222,7 @@ public class CharacterMenuUI implements InputProcessor {
 					batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 					batch.setColor(Color.WHITE);
 					AllAssets.fontDialog.draw(batch, "#2", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-					AllAssets.fontDialog.draw(batch, customizationSlots.get(1).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(1).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+					AllAssets.fontDialog.draw(batch, customizationSlots.get(1).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(1).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==2){
 					if(customizationSlots.size>4){
@@ -229,7 +230,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#5", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(4).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(4).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(4).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(4).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 						}
 				}else if(page==3){
 					if(customizationSlots.size>7){
@@ -237,7 +238,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#8", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(7).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(7).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(7).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(7).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==4){
 					if(customizationSlots.size>10){
@@ -245,7 +246,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#11", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(10).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(10).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(10).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(10).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==5){
 					if(customizationSlots.size>13){
@@ -253,7 +254,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#14", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(13).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(13).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(13).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(13).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==6){
 					if(customizationSlots.size>16){
@@ -261,7 +262,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#17", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(16).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(16).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(16).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(16).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==7){
 					if(customizationSlots.size>19){
@@ -269,7 +270,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#20", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(19).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(19).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(19).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(19).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==8){
 					if(customizationSlots.size>22){
@@ -277,7 +278,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#23", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(22).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(22).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(22).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(22).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 					}
 				}
 				
@@ -287,7 +288,7 @@ public class CharacterMenuUI implements InputProcessor {
 					batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 					batch.setColor(Color.WHITE);
 					AllAssets.fontDialog.draw(batch, "#3", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-					AllAssets.fontDialog.draw(batch, customizationSlots.get(2).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(2).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+					AllAssets.fontDialog.draw(batch, customizationSlots.get(2).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(2).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					
 					}
 				}else if(page==2){
@@ -296,7 +297,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#6", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(5).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(5).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(5).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(5).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==3){
 					if(customizationSlots.size>8){
@@ -304,7 +305,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#9", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(8).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(8).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(8).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(8).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==4){
 					if(customizationSlots.size>11){
@@ -312,7 +313,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#12", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(11).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(11).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(11).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(11).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==5){
 					if(customizationSlots.size>14){
@@ -320,7 +321,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#15", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(14).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(14).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(14).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(14).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==6){
 					if(customizationSlots.size>17){
@@ -328,7 +329,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#18", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(17).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(17).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(17).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(17).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==7){
 					if(customizationSlots.size>20){
@@ -336,7 +337,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#21", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(20).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(20).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(20).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(20).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==8){
 					if(customizationSlots.size>23){
@@ -344,7 +345,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#24", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(23).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(23).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceWidth()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(23).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(23).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					}
 				}
 				
@@ -397,13 +398,13 @@ public class CharacterMenuUI implements InputProcessor {
 				}
 			}else{ // PURCHASE WINDOW
 				AllAssets.fontDialog.setColor(Color.LIGHT_GRAY);
-				AllAssets.fontDialog.drawWrapped(batch, "Unlock Customizations", Gdx.graphics.getWidth()/2f-("Unlock Customizations".length()/1.3f*AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight()/2.4f,Gdx.graphics.getWidth()/1.1f);
+				AllAssets.fontDialog.draw(batch, "Unlock Customizations", Gdx.graphics.getWidth()/2f-("Unlock Customizations".length()/1.3f*AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight()/2.4f,Gdx.graphics.getWidth()/1.1f, Align.left, true);
 
-				AllAssets.fontDialog.drawWrapped(batch, "You must unlock these before you are able to use them:", Gdx.graphics.getWidth()/20, Gdx.graphics.getHeight()/2.7f,Gdx.graphics.getWidth()/1.1f);
+				AllAssets.fontDialog.draw(batch, "You must unlock these before you are able to use them:", Gdx.graphics.getWidth()/20, Gdx.graphics.getHeight()/2.7f,Gdx.graphics.getWidth()/1.1f, Align.left, true);
 				
-				AllAssets.fontDialog.drawWrapped(batch, result.toString(), Gdx.graphics.getWidth()/20, Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.1f);
+				AllAssets.fontDialog.draw(batch, result.toString(), Gdx.graphics.getWidth()/20, Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.1f, Align.left, true);
 				
-				AllAssets.fontDialog.drawWrapped(batch, "Total Cost: "+totalCost, Gdx.graphics.getWidth()/3f, Gdx.graphics.getHeight()/7.3f,Gdx.graphics.getWidth()/1.1f);
+				AllAssets.fontDialog.draw(batch, "Total Cost: "+totalCost, Gdx.graphics.getWidth()/3f, Gdx.graphics.getHeight()/7.3f,Gdx.graphics.getWidth()/1.1f, Align.left, true);
 				batch.draw(AllAssets.currency, Gdx.graphics.getWidth()/1.35f, Gdx.graphics.getHeight()/9.1f,Gdx.graphics.getWidth()/13,Gdx.graphics.getWidth()/13);
 				
 				AllAssets.fontDialog.setColor(Color.BLACK);
@@ -930,7 +931,7 @@ public class CharacterMenuUI implements InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

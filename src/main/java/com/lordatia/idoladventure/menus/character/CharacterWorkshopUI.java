@@ -6,6 +6,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.XmlReader;
+import com.badlogic.gdx.utils.Align;
 import com.lordatia.idoladventure.IAGame;
 import com.lordatia.idoladventure.PlayerPrefs;
 import com.lordatia.idoladventure.tools.AllAssets;
@@ -94,29 +95,29 @@ public class CharacterWorkshopUI implements InputProcessor{
         // 5 or more leaves all five pink.
         batch.setColor(Color.valueOf("ffcccc"));
         if (PlayerPrefs.slot1Temp.getInteger("playerStars") == 0){
-            batch.setColor(Color.toFloatBits(0,0,0,0.2f));
+            batch.setPackedColor(Color.toFloatBits(0,0,0,0.2f));
         }
         batch.draw(AllAssets.star1, Gdx.graphics.getWidth() / 2.19f, Gdx.graphics.getHeight() / 1.48f, Gdx.graphics.getWidth() / 10f, Gdx.graphics.getWidth() / 10f);
 
         if (PlayerPrefs.slot1Temp.getInteger("playerStars") == 1){
-            batch.setColor(Color.toFloatBits(0,0,0,0.2f));
+            batch.setPackedColor(Color.toFloatBits(0,0,0,0.2f));
         }
         // The offset uses integer division of the screen width, so on a 1080-wide screen each star
         // sits 108 pixels right of the previous one.
         batch.draw(AllAssets.star1, Gdx.graphics.getWidth() / 2.19f + Gdx.graphics.getWidth() / 10 * 1, Gdx.graphics.getHeight() / 1.48f, Gdx.graphics.getWidth() / 10f, Gdx.graphics.getWidth() / 10f);
 
         if (PlayerPrefs.slot1Temp.getInteger("playerStars") == 2){
-            batch.setColor(Color.toFloatBits(0,0,0,0.2f));
+            batch.setPackedColor(Color.toFloatBits(0,0,0,0.2f));
         }
         batch.draw(AllAssets.star1, Gdx.graphics.getWidth() / 2.19f + Gdx.graphics.getWidth() / 10 * 2, Gdx.graphics.getHeight() / 1.48f, Gdx.graphics.getWidth() / 10f, Gdx.graphics.getWidth() / 10f);
 
         if (PlayerPrefs.slot1Temp.getInteger("playerStars") == 3){
-            batch.setColor(Color.toFloatBits(0,0,0,0.2f));
+            batch.setPackedColor(Color.toFloatBits(0,0,0,0.2f));
         }
         batch.draw(AllAssets.star1, Gdx.graphics.getWidth() / 2.19f + Gdx.graphics.getWidth() / 10 * 3, Gdx.graphics.getHeight() / 1.48f, Gdx.graphics.getWidth() / 10f, Gdx.graphics.getWidth() / 10f);
 
         if (PlayerPrefs.slot1Temp.getInteger("playerStars") == 4){
-            batch.setColor(Color.toFloatBits(0,0,0,0.2f));
+            batch.setPackedColor(Color.toFloatBits(0,0,0,0.2f));
         }
         batch.draw(AllAssets.star1, Gdx.graphics.getWidth() / 2.19f + Gdx.graphics.getWidth() / 10 * 4, Gdx.graphics.getHeight() / 1.48f, Gdx.graphics.getWidth() / 10f, Gdx.graphics.getWidth() / 10f);
 
@@ -124,8 +125,8 @@ public class CharacterWorkshopUI implements InputProcessor{
 
         // Centred only approximately: the offset is half the name length times the font's space
         // width, not the measured text width.
-        AllAssets.fontMapName.draw(batch, PlayerPrefs.slot1Temp.getString("playerName"), Gdx.graphics.getWidth() / 1.6f - (PlayerPrefs.slot1Temp.getString("playerName").length() * AllAssets.fontDialog.getSpaceWidth() / 2), Gdx.graphics.getHeight() / 1.035f);
-        AllAssets.fontDialog.draw(batch, "Lvl: " + PlayerPrefs.getPlayerLevel(), Gdx.graphics.getWidth() / 1.4f - (2*("Lvl: " + PlayerPrefs.getPlayerLevel()).length() * AllAssets.fontDialog.getSpaceWidth() / 2), Gdx.graphics.getHeight() / 1.13f);
+        AllAssets.fontMapName.draw(batch, PlayerPrefs.slot1Temp.getString("playerName"), Gdx.graphics.getWidth() / 1.6f - (PlayerPrefs.slot1Temp.getString("playerName").length() * AllAssets.fontDialog.getSpaceXadvance() / 2), Gdx.graphics.getHeight() / 1.035f);
+        AllAssets.fontDialog.draw(batch, "Lvl: " + PlayerPrefs.getPlayerLevel(), Gdx.graphics.getWidth() / 1.4f - (2*("Lvl: " + PlayerPrefs.getPlayerLevel()).length() * AllAssets.fontDialog.getSpaceXadvance() / 2), Gdx.graphics.getHeight() / 1.13f);
         batch.setColor(Color.valueOf("ffaaaa"));
         // The fill width is (width / 2.4) × xp / (128 × level), drawn under the bar2 frame. For
         // example, level 2 with 64 XP gives a threshold of 256 and a bar a quarter of width / 2.4
@@ -135,8 +136,8 @@ public class CharacterWorkshopUI implements InputProcessor{
 
         batch.draw(AllAssets.bar2, Gdx.graphics.getWidth()/2.1f, Gdx.graphics.getHeight()/1.26f, Gdx.graphics.getWidth()/2.18f, Gdx.graphics.getHeight()/17.5f);
         // The label shows xp over level × 128, the same threshold the bar above uses.
-        AllAssets.fontDialog.draw(batch, PlayerPrefs.getPlayerXP() + "/" + (PlayerPrefs.getPlayerLevel()) * 128 ,  Gdx.graphics.getWidth() / 1.4f - (1.2f * ("XP: " + PlayerPrefs.getPlayerXP() + "/" + PlayerPrefs.getPlayerLevel() * 128).length() * AllAssets.fontDialog.getSpaceWidth() / 2), Gdx.graphics.getHeight() / 1.205f);
-        AllAssets.fontDialog.draw(batch, PlayerPrefs.getPlayerXP() + "/" + (PlayerPrefs.getPlayerLevel()) * 128 ,  Gdx.graphics.getWidth() / 1.4f - (1.2f * ("XP: " + PlayerPrefs.getPlayerXP() + "/" + PlayerPrefs.getPlayerLevel() * 128).length() * AllAssets.fontDialog.getSpaceWidth() / 2), Gdx.graphics.getHeight() / 1.205f);
+        AllAssets.fontDialog.draw(batch, PlayerPrefs.getPlayerXP() + "/" + (PlayerPrefs.getPlayerLevel()) * 128 ,  Gdx.graphics.getWidth() / 1.4f - (1.2f * ("XP: " + PlayerPrefs.getPlayerXP() + "/" + PlayerPrefs.getPlayerLevel() * 128).length() * AllAssets.fontDialog.getSpaceXadvance() / 2), Gdx.graphics.getHeight() / 1.205f);
+        AllAssets.fontDialog.draw(batch, PlayerPrefs.getPlayerXP() + "/" + (PlayerPrefs.getPlayerLevel()) * 128 ,  Gdx.graphics.getWidth() / 1.4f - (1.2f * ("XP: " + PlayerPrefs.getPlayerXP() + "/" + PlayerPrefs.getPlayerLevel() * 128).length() * AllAssets.fontDialog.getSpaceXadvance() / 2), Gdx.graphics.getHeight() / 1.205f);
 
         AllAssets.fontDialog.draw(batch,"Share:", Gdx.graphics.getWidth() / 2.02f, Gdx.graphics.getHeight()/ 1.8f);
         batch.draw(AllAssets.buttonFacebook, Gdx.graphics.getWidth() / 1.42f, Gdx.graphics.getHeight() / 1.94f, Gdx.graphics.getWidth()/8f, Gdx.graphics.getWidth()/8f);
@@ -145,7 +146,7 @@ public class CharacterWorkshopUI implements InputProcessor{
 
             AllAssets.fontDialog.setColor(Color.LIGHT_GRAY);
 
-            AllAssets.fontDialog.drawWrapped(batch, "Choose your "  + slot, Gdx.graphics.getWidth() / 2.4f - ((("Customize " + slot).length() / 1.1f) * AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 2.3f, Gdx.graphics.getWidth() / 1.1f);
+            AllAssets.fontDialog.draw(batch, "Choose your "  + slot, Gdx.graphics.getWidth() / 2.4f - ((("Customize " + slot).length() / 1.1f) * AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 2.3f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
             batch.draw(AllAssets.currency, Gdx.graphics.getWidth() / 1.4f, (Gdx.graphics.getHeight() / 2.33f) - (Gdx.graphics.getWidth() / 20), Gdx.graphics.getWidth() / 13, Gdx.graphics.getWidth() / 13);
 
             AllAssets.fontDialog.draw(batch, "x" + PlayerPrefs.getCurrency(), Gdx.graphics.getWidth() / 1.26f, (Gdx.graphics.getHeight() / 2.33f));
@@ -171,7 +172,7 @@ public class CharacterWorkshopUI implements InputProcessor{
                     batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 3.4f, Gdx.graphics.getWidth() / 1.49f, Gdx.graphics.getHeight() / 12);
 
                     batch.setColor(Color.WHITE);
-                    AllAssets.fontDialog.draw(batch, customizationSlots.get(0).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(0).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight() / 3.4f) + (Gdx.graphics.getHeight() / 19));
+                    AllAssets.fontDialog.draw(batch, customizationSlots.get(0).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(0).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight() / 3.4f) + (Gdx.graphics.getHeight() / 19));
 
                 }
 
@@ -186,7 +187,7 @@ public class CharacterWorkshopUI implements InputProcessor{
                     }
                     batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 3.4f, Gdx.graphics.getWidth() / 1.49f, Gdx.graphics.getHeight() / 12);
 
-                    AllAssets.fontDialog.draw(batch, customizationSlots.get(3).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(3).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight() / 3.4f) + (Gdx.graphics.getHeight() / 19));
+                    AllAssets.fontDialog.draw(batch, customizationSlots.get(3).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(3).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight() / 3.4f) + (Gdx.graphics.getHeight() / 19));
                 }
 
 
@@ -201,7 +202,7 @@ public class CharacterWorkshopUI implements InputProcessor{
                     }
                     batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 3.4f, Gdx.graphics.getWidth() / 1.49f, Gdx.graphics.getHeight() / 12);
 
-                    AllAssets.fontDialog.draw(batch, customizationSlots.get(6).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(6).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight() / 3.4f) + (Gdx.graphics.getHeight() / 19));
+                    AllAssets.fontDialog.draw(batch, customizationSlots.get(6).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(6).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight() / 3.4f) + (Gdx.graphics.getHeight() / 19));
                 }
 
 
@@ -216,7 +217,7 @@ public class CharacterWorkshopUI implements InputProcessor{
                     }
                     batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 3.4f, Gdx.graphics.getWidth() / 1.49f, Gdx.graphics.getHeight() / 12);
 
-                    AllAssets.fontDialog.draw(batch, customizationSlots.get(9).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(9).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight() / 3.4f) + (Gdx.graphics.getHeight() / 19));
+                    AllAssets.fontDialog.draw(batch, customizationSlots.get(9).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(9).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight() / 3.4f) + (Gdx.graphics.getHeight() / 19));
                 }
             } else if (page == 5){
                 if (customizationSlots.size > 12) {
@@ -229,7 +230,7 @@ public class CharacterWorkshopUI implements InputProcessor{
                     }
                     batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 3.4f, Gdx.graphics.getWidth() / 1.49f, Gdx.graphics.getHeight() / 12);
 
-                    AllAssets.fontDialog.draw(batch, customizationSlots.get(12).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(12).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight() / 3.4f) + (Gdx.graphics.getHeight() / 19));
+                    AllAssets.fontDialog.draw(batch, customizationSlots.get(12).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(12).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight() / 3.4f) + (Gdx.graphics.getHeight() / 19));
                 }
             }
 
@@ -248,14 +249,14 @@ public class CharacterWorkshopUI implements InputProcessor{
                         if (PlayerPrefs.slot1Temp.getInteger("costumeTutorial") == 1) {
                             AllAssets.colourFadeTimer += Gdx.graphics.getDeltaTime();
                             AllAssets.colourFadeTimer += Gdx.graphics.getDeltaTime();
-                            batch.setColor(Color.toFloatBits(50, 100, 0, 1 - (AllAssets.colourFadeTimer / 2)));
+                            batch.setPackedColor(Color.toFloatBits(50, 100, 0, 1 - (AllAssets.colourFadeTimer / 2)));
                         } else {
                             batch.setColor(Color.valueOf("ff9999"));
                         }
                     }
                     batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 5.1f, Gdx.graphics.getWidth() / 1.49f, Gdx.graphics.getHeight() / 12);
 
-                    AllAssets.fontDialog.draw(batch, customizationSlots.get(1).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(1).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight() / 5.1f) + (Gdx.graphics.getHeight() / 19));
+                    AllAssets.fontDialog.draw(batch, customizationSlots.get(1).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(1).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight() / 5.1f) + (Gdx.graphics.getHeight() / 19));
                 }
 
             } else if (page == 2) {
@@ -269,7 +270,7 @@ public class CharacterWorkshopUI implements InputProcessor{
                     }
                     batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 5.1f, Gdx.graphics.getWidth() / 1.49f, Gdx.graphics.getHeight() / 12);
 
-                    AllAssets.fontDialog.draw(batch, customizationSlots.get(4).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(4).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight() / 5.1f) + (Gdx.graphics.getHeight() / 19));
+                    AllAssets.fontDialog.draw(batch, customizationSlots.get(4).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(4).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight() / 5.1f) + (Gdx.graphics.getHeight() / 19));
                 }
 
             } else if (page == 3) {
@@ -283,7 +284,7 @@ public class CharacterWorkshopUI implements InputProcessor{
                     }
                     batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 5.1f, Gdx.graphics.getWidth() / 1.49f, Gdx.graphics.getHeight() / 12);
 
-                    AllAssets.fontDialog.draw(batch, customizationSlots.get(7).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(7).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight() / 5.1f) + (Gdx.graphics.getHeight() / 19));
+                    AllAssets.fontDialog.draw(batch, customizationSlots.get(7).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(7).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight() / 5.1f) + (Gdx.graphics.getHeight() / 19));
                 }
 
             } else if (page == 4) {
@@ -298,7 +299,7 @@ public class CharacterWorkshopUI implements InputProcessor{
                     }
                     batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 5.1f, Gdx.graphics.getWidth() / 1.49f, Gdx.graphics.getHeight() / 12);
 
-                    AllAssets.fontDialog.draw(batch, customizationSlots.get(10).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(10).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight() / 5.1f) + (Gdx.graphics.getHeight() / 19));
+                    AllAssets.fontDialog.draw(batch, customizationSlots.get(10).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(10).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight() / 5.1f) + (Gdx.graphics.getHeight() / 19));
                 }
 
             } else if (page == 5){
@@ -312,7 +313,7 @@ public class CharacterWorkshopUI implements InputProcessor{
                     }
                     batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 5.1f, Gdx.graphics.getWidth() / 1.49f, Gdx.graphics.getHeight() / 12);
 
-                    AllAssets.fontDialog.draw(batch, customizationSlots.get(13).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(13).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight() / 5.1f) + (Gdx.graphics.getHeight() / 19));
+                    AllAssets.fontDialog.draw(batch, customizationSlots.get(13).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(13).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight() / 5.1f) + (Gdx.graphics.getHeight() / 19));
                 }
             }
 
@@ -327,7 +328,7 @@ public class CharacterWorkshopUI implements InputProcessor{
                     }
                     batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 10f, Gdx.graphics.getWidth() / 1.49f, Gdx.graphics.getHeight() / 12);
 
-                    AllAssets.fontDialog.draw(batch, customizationSlots.get(2).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(2).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight() / 10f) + (Gdx.graphics.getHeight() / 19));
+                    AllAssets.fontDialog.draw(batch, customizationSlots.get(2).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(2).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight() / 10f) + (Gdx.graphics.getHeight() / 19));
                 }
 
             } else if (page == 2) {
@@ -341,7 +342,7 @@ public class CharacterWorkshopUI implements InputProcessor{
                     }
                     batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 10f, Gdx.graphics.getWidth() / 1.49f, Gdx.graphics.getHeight() / 12);
 
-                    AllAssets.fontDialog.draw(batch, customizationSlots.get(5).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(5).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight() / 10f) + (Gdx.graphics.getHeight() / 19));
+                    AllAssets.fontDialog.draw(batch, customizationSlots.get(5).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(5).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight() / 10f) + (Gdx.graphics.getHeight() / 19));
                 }
 
             } else if (page == 3) {
@@ -356,7 +357,7 @@ public class CharacterWorkshopUI implements InputProcessor{
                     }
                     batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 10f, Gdx.graphics.getWidth() / 1.49f, Gdx.graphics.getHeight() / 12);
 
-                    AllAssets.fontDialog.draw(batch, customizationSlots.get(8).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(8).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight() / 10f) + (Gdx.graphics.getHeight() / 19));
+                    AllAssets.fontDialog.draw(batch, customizationSlots.get(8).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(8).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight() / 10f) + (Gdx.graphics.getHeight() / 19));
                 }
 
             } else if (page == 4) {
@@ -370,7 +371,7 @@ public class CharacterWorkshopUI implements InputProcessor{
                     }
                     batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 10f, Gdx.graphics.getWidth() / 1.49f, Gdx.graphics.getHeight() / 12);
 
-                    AllAssets.fontDialog.draw(batch, customizationSlots.get(11).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(11).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight() / 10f) + (Gdx.graphics.getHeight() / 19));
+                    AllAssets.fontDialog.draw(batch, customizationSlots.get(11).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(11).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight() / 10f) + (Gdx.graphics.getHeight() / 19));
                 }
 
             } else if (page == 5){
@@ -384,7 +385,7 @@ public class CharacterWorkshopUI implements InputProcessor{
                     }
                     batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 3.5f, Gdx.graphics.getHeight() / 10f, Gdx.graphics.getWidth() / 1.49f, Gdx.graphics.getHeight() / 12);
 
-                    AllAssets.fontDialog.draw(batch, customizationSlots.get(14).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(14).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight() / 10f) + (Gdx.graphics.getHeight() / 19));
+                    AllAssets.fontDialog.draw(batch, customizationSlots.get(14).getAttributes().get("name"), Gdx.graphics.getWidth() / 1.62f - ((customizationSlots.get(14).getAttributes().get("name").length() / 1.5f) * AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight() / 10f) + (Gdx.graphics.getHeight() / 19));
                 }
             }
 
@@ -460,12 +461,12 @@ public class CharacterWorkshopUI implements InputProcessor{
             // GOLD on the right.
             AllAssets.fontDialog.setColor(Color.LIGHT_GRAY);
 
-            AllAssets.fontDialog.drawWrapped(batch, "Unlock Customization", Gdx.graphics.getWidth() / 2.0f - ("Unlock Customization".length() / 1.3f) * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 2.4f, Gdx.graphics.getWidth() / 1.1f);
-            AllAssets.fontDialog.drawWrapped(batch, "You need to unlock this customization before you are able to use it.", Gdx.graphics.getWidth() / 20, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getWidth() / 1.1f);
+            AllAssets.fontDialog.draw(batch, "Unlock Customization", Gdx.graphics.getWidth() / 2.0f - ("Unlock Customization".length() / 1.3f) * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 2.4f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
+            AllAssets.fontDialog.draw(batch, "You need to unlock this customization before you are able to use it.", Gdx.graphics.getWidth() / 20, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
             // The saved customization id is used as an index into customizationSlots here and in
             // the purchase checks, so this dialog relies on each element's id matching its
             // position in the list.
-            AllAssets.fontDialog.drawWrapped(batch, "Cost: " + customizationSlots.get(PlayerPrefs.getPlayerCustomizationForSlot(slotID)).get("currency"), Gdx.graphics.getWidth() / 2, Gdx.graphics.getHeight() / 5.9f, Gdx.graphics.getWidth() / 1.1f);
+            AllAssets.fontDialog.draw(batch, "Cost: " + customizationSlots.get(PlayerPrefs.getPlayerCustomizationForSlot(slotID)).get("currency"), Gdx.graphics.getWidth() / 2, Gdx.graphics.getHeight() / 5.9f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
             batch.draw(AllAssets.currency, Gdx.graphics.getWidth() / 1.35f, Gdx.graphics.getWidth() / 4.1f, Gdx.graphics.getWidth() / 13, Gdx.graphics.getWidth() / 13);
 
             AllAssets.fontDialog.setColor(Color.BLACK);
@@ -700,7 +701,7 @@ public class CharacterWorkshopUI implements InputProcessor{
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 

@@ -86,84 +86,84 @@ public class CustomizeDormMenuUI implements InputProcessor {
                 // Centring treats every character as one space width, and the halving is int
                 // division. A 9-character name starts (9 / 2) * spaceWidth = 4 space widths left
                 // of centre. The text baseline is height/19 above the box bottom.
-                AllAssets.fontDialog.draw(batch, categories.get(0).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(0).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 1.25f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(batch, categories.get(0).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(0).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 1.25f + Gdx.graphics.getHeight() / 19);
             }
         }else if (currentPage == 2){
             if (categories.size > 7) {
                 batch.draw(boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 1.25f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(batch, categories.get(7).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(7).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 1.25f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(batch, categories.get(7).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(7).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 1.25f + Gdx.graphics.getHeight() / 19);
             }
         }
 
         if (currentPage == 1) {
             if (categories.size > 1) {
                 batch.draw(boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 1.43f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(batch, categories.get(1).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(1).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 1.43f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(batch, categories.get(1).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(1).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 1.43f + Gdx.graphics.getHeight() / 19);
             }
         }else if (currentPage == 2){
             if (categories.size > 8){
                 batch.draw(boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 1.43f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(batch, categories.get(8).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(8).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 1.43f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(batch, categories.get(8).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(8).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 1.43f + Gdx.graphics.getHeight() / 19);
             }
         }
 
         if (currentPage == 1) {
             if (categories.size > 2) {
                 batch.draw(boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 1.67f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(batch, categories.get(2).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(2).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 1.67f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(batch, categories.get(2).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(2).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 1.67f + Gdx.graphics.getHeight() / 19);
             }
         }else if (currentPage == 2){
             if (categories.size > 9){
                 batch.draw(boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 1.67f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(batch, categories.get(9).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(9).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 1.67f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(batch, categories.get(9).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(9).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 1.67f + Gdx.graphics.getHeight() / 19);
             }
         }
 
         if (currentPage == 1) {
             if (categories.size > 3) {
                 batch.draw(boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 2f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(batch, categories.get(3).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(3).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 2f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(batch, categories.get(3).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(3).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 2f + Gdx.graphics.getHeight() / 19);
             }
         }else if (currentPage == 2){
             if (categories.size > 10){
                 batch.draw(boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 2f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(batch, categories.get(10).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(10).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 2f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(batch, categories.get(10).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(10).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 2f + Gdx.graphics.getHeight() / 19);
             }
         }
 
         if (currentPage == 1) {
             if (categories.size > 4) {
                 batch.draw(boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 2.5f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(batch, categories.get(4).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(4).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 2.5f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(batch, categories.get(4).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(4).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 2.5f + Gdx.graphics.getHeight() / 19);
             }
         }else if (currentPage == 2){
             if (categories.size > 11){
                 batch.draw(boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 2.5f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(batch, categories.get(11).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(11).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 2.5f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(batch, categories.get(11).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(11).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 2.5f + Gdx.graphics.getHeight() / 19);
             }
         }
 
         if (currentPage == 1) {
             if (categories.size > 5) {
                 batch.draw(boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 3.35f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(batch, categories.get(5).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(5).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 3.35f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(batch, categories.get(5).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(5).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 3.35f + Gdx.graphics.getHeight() / 19);
             }
         }else if (currentPage == 2){
             if (categories.size > 12){
                 batch.draw(boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 3.35f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(batch, categories.get(12).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(12).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 3.35f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(batch, categories.get(12).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(12).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 3.35f + Gdx.graphics.getHeight() / 19);
             }
         }
 
         if (currentPage == 1) {
             if (categories.size > 6) {
                 batch.draw(boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 5f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(batch, categories.get(6).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(6).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 5f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(batch, categories.get(6).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(6).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 5f + Gdx.graphics.getHeight() / 19);
             }
         }else if (currentPage == 2){
             if (categories.size > 13){
                 batch.draw(boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 5f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(batch, categories.get(13).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(13).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 5f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(batch, categories.get(13).getAttributes().get("name"), (Gdx.graphics.getWidth() / 2) - ((categories.get(13).getAttributes().get("name").length() / 2) * AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 5f + Gdx.graphics.getHeight() / 19);
             }
         }
 
@@ -361,7 +361,7 @@ public class CustomizeDormMenuUI implements InputProcessor {
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
     /**

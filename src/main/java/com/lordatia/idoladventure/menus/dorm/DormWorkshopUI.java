@@ -77,7 +77,7 @@ public class DormWorkshopUI implements InputProcessor {
         // Centres the title by treating every character as one space width. Example: "Customize
         // Bed" has 13 characters and (13 + 1) / 2 = 7 in integer division, so the text starts 7
         // space widths left of centre.
-        AllAssets.fontDialog.draw(sb, "Customize " + slot, Gdx.graphics.getWidth() / 2 - (("Customize " + slot).length() + 1) / 2 * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 1.04f);
+        AllAssets.fontDialog.draw(sb, "Customize " + slot, Gdx.graphics.getWidth() / 2 - (("Customize " + slot).length() + 1) / 2 * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 1.04f);
 
         // The next arrow reuses the left-arrow image flipped horizontally. Both arrows are squares
         // W/8 on each side and sit on the bottom edge. With W = 1200 the next arrow spans x
@@ -104,78 +104,78 @@ public class DormWorkshopUI implements InputProcessor {
                 // Label centring divides the length by 2 in integer arithmetic, so odd lengths
                 // round down by half a character. Text is drawn H/19 above the box bottom, which
                 // falls inside the H/12 box height.
-                AllAssets.fontDialog.draw(sb, categories.get(0).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(0).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 1.25f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(sb, categories.get(0).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(0).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 1.25f + Gdx.graphics.getHeight() / 19);
             }
         } else if (currentPage == 2) {
             if (categories.size > 7) {
                 sb.draw(PlayerPrefs.checkIfDormCustomizationInUse(slot, categories.get(7).getAttributes().get("name")) ? boxSelectedTexture : boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 1.25f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(sb, categories.get(7).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(7).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 1.25f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(sb, categories.get(7).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(7).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 1.25f + Gdx.graphics.getHeight() / 19);
             }
         }
         if (currentPage == 1) {
             if (categories.size > 1) {
                 sb.draw(PlayerPrefs.checkIfDormCustomizationInUse(slot, categories.get(1).getAttributes().get("name")) ? boxSelectedTexture : boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 1.43f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(sb, categories.get(1).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(1).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 1.43f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(sb, categories.get(1).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(1).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 1.43f + Gdx.graphics.getHeight() / 19);
             }
         } else if (currentPage == 2) {
             if (categories.size > 8) {
                 sb.draw(PlayerPrefs.checkIfDormCustomizationInUse(slot, categories.get(8).getAttributes().get("name")) ? boxSelectedTexture : boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 1.43f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(sb, categories.get(8).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(8).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 1.43f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(sb, categories.get(8).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(8).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 1.43f + Gdx.graphics.getHeight() / 19);
             }
         }
         if (currentPage == 1) {
             if (categories.size > 2) {
                 sb.draw(PlayerPrefs.checkIfDormCustomizationInUse(slot, categories.get(2).getAttributes().get("name")) ? boxSelectedTexture : boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 1.67f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(sb, categories.get(2).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(2).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 1.67f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(sb, categories.get(2).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(2).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 1.67f + Gdx.graphics.getHeight() / 19);
             }
         } else if (currentPage == 2) {
             if (categories.size > 9) {
                 sb.draw(PlayerPrefs.checkIfDormCustomizationInUse(slot, categories.get(9).getAttributes().get("name")) ? boxSelectedTexture : boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 1.67f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(sb, categories.get(9).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(9).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 1.67f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(sb, categories.get(9).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(9).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 1.67f + Gdx.graphics.getHeight() / 19);
             }
         }
         if (currentPage == 1) {
             if (categories.size > 3) {
                 sb.draw(PlayerPrefs.checkIfDormCustomizationInUse(slot, categories.get(3).getAttributes().get("name")) ? boxSelectedTexture : boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 2f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(sb, categories.get(3).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(3).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 2f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(sb, categories.get(3).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(3).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 2f + Gdx.graphics.getHeight() / 19);
             }
         } else if (currentPage == 2) {
             if (categories.size > 10) {
                 sb.draw(PlayerPrefs.checkIfDormCustomizationInUse(slot, categories.get(10).getAttributes().get("name")) ? boxSelectedTexture : boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 2f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(sb, categories.get(10).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(10).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 2f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(sb, categories.get(10).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(10).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 2f + Gdx.graphics.getHeight() / 19);
             }
         }
         if (currentPage == 1) {
             if (categories.size > 4) {
                 sb.draw(PlayerPrefs.checkIfDormCustomizationInUse(slot, categories.get(4).getAttributes().get("name")) ? boxSelectedTexture : boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 2.5f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(sb, categories.get(4).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(4).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 2.5f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(sb, categories.get(4).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(4).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 2.5f + Gdx.graphics.getHeight() / 19);
             }
         } else if (currentPage == 2) {
             if (categories.size > 11) {
                 sb.draw(PlayerPrefs.checkIfDormCustomizationInUse(slot, categories.get(11).getAttributes().get("name")) ? boxSelectedTexture : boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 2.5f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(sb, categories.get(11).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(11).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 2.5f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(sb, categories.get(11).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(11).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 2.5f + Gdx.graphics.getHeight() / 19);
             }
         }
         if (currentPage == 1) {
             if (categories.size > 5) {
                 sb.draw(PlayerPrefs.checkIfDormCustomizationInUse(slot, categories.get(5).getAttributes().get("name")) ? boxSelectedTexture : boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 3.35f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(sb, categories.get(5).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(5).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 3.35f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(sb, categories.get(5).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(5).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 3.35f + Gdx.graphics.getHeight() / 19);
             }
         } else if (currentPage == 2) {
             if (categories.size > 12) {
                 sb.draw(PlayerPrefs.checkIfDormCustomizationInUse(slot, categories.get(12).getAttributes().get("name")) ? boxSelectedTexture : boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 3.35f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(sb, categories.get(12).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(12).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 3.35f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(sb, categories.get(12).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(12).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 3.35f + Gdx.graphics.getHeight() / 19);
             }
         }
         if (currentPage == 1) {
             if (categories.size > 6) {
                 sb.draw(PlayerPrefs.checkIfDormCustomizationInUse(slot, categories.get(6).getAttributes().get("name")) ? boxSelectedTexture : boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 5f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(sb, categories.get(6).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(6).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 5f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(sb, categories.get(6).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(6).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 5f + Gdx.graphics.getHeight() / 19);
             }
         } else if (currentPage == 2) {
             if (categories.size > 13) {
                 sb.draw(PlayerPrefs.checkIfDormCustomizationInUse(slot, categories.get(13).getAttributes().get("name")) ? boxSelectedTexture : boxBackTexture, Gdx.graphics.getWidth() / 12, Gdx.graphics.getHeight() / 5f, Gdx.graphics.getWidth() / 1.2f, Gdx.graphics.getHeight() / 12);
-                AllAssets.fontDialog.draw(sb, categories.get(13).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(13).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceWidth(), Gdx.graphics.getHeight() / 5f + Gdx.graphics.getHeight() / 19);
+                AllAssets.fontDialog.draw(sb, categories.get(13).getAttributes().get("name"), Gdx.graphics.getWidth() / 2 - categories.get(13).getAttributes().get("name").length() / 2 * AllAssets.fontDialog.getSpaceXadvance(), Gdx.graphics.getHeight() / 5f + Gdx.graphics.getHeight() / 19);
             }
         }
 
@@ -399,7 +399,7 @@ public class DormWorkshopUI implements InputProcessor {
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 

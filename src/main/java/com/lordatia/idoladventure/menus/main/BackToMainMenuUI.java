@@ -6,6 +6,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.utils.Align;
 import com.lordatia.idoladventure.IAGame;
 import com.lordatia.idoladventure.PlayerPrefs;
 import com.lordatia.idoladventure.tools.AllAssets;
@@ -56,12 +57,12 @@ public class BackToMainMenuUI implements InputProcessor {
 		batch.draw(AllAssets.boxBG1long, 0-(Gdx.graphics.getWidth()/10), Gdx.graphics.getHeight()/2.2f, Gdx.graphics.getWidth()*1.25f, Gdx.graphics.getHeight()/4.3f);
 		
 		batch.setColor(Color.WHITE);
-		AllAssets.fontDialog.drawWrapped(batch, "Are you sure you want to go back " +
+		AllAssets.fontDialog.draw(batch, "Are you sure you want to go back " +
 				"to the main menu?\nAny unsaved progress will be LOST."
-				, Gdx.graphics.getWidth()/13, Gdx.graphics.getHeight()/1.57f, (Gdx.graphics.getWidth()/1.15f));
+				, Gdx.graphics.getWidth()/13, Gdx.graphics.getHeight()/1.57f, (Gdx.graphics.getWidth()/1.15f), Align.left, true);
 		if (gameSaved){
-			AllAssets.fontDialog.drawWrapped(batch, "back to main"
-					, Gdx.graphics.getWidth()/3, Gdx.graphics.getHeight()/2.0f, (Gdx.graphics.getWidth()/1.1f));
+			AllAssets.fontDialog.draw(batch, "back to main"
+					, Gdx.graphics.getWidth()/3, Gdx.graphics.getHeight()/2.0f, (Gdx.graphics.getWidth()/1.1f), Align.left, true);
 		}
 		//Yes and No buttons
 		batch.setColor(Color.valueOf("BBE69F"));
@@ -172,7 +173,7 @@ public class BackToMainMenuUI implements InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 	

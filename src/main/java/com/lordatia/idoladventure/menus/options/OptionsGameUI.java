@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.utils.Align;
 import com.lordatia.idoladventure.IAGame;
 import com.lordatia.idoladventure.PlayerPrefs;
 import com.lordatia.idoladventure.tools.AllAssets;
@@ -49,13 +50,13 @@ public class OptionsGameUI implements InputProcessor {
 					Gdx.graphics.getWidth() / 2.15f);
 		}
 		batch.setColor(Color.WHITE);
-		AllAssets.fontDialog.drawWrapped(batch, "Language:", Gdx.graphics.getWidth() / 3,
-				Gdx.graphics.getHeight() / 1.4f, Gdx.graphics.getWidth() / 1.1f);
-		AllAssets.fontDialog.drawWrapped(batch, "English", Gdx.graphics.getWidth() / 6,
-				Gdx.graphics.getHeight() / 2.2f, Gdx.graphics.getWidth() / 1.1f);
+		AllAssets.fontDialog.draw(batch, "Language:", Gdx.graphics.getWidth() / 3,
+				Gdx.graphics.getHeight() / 1.4f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
+		AllAssets.fontDialog.draw(batch, "English", Gdx.graphics.getWidth() / 6,
+				Gdx.graphics.getHeight() / 2.2f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 		
-		AllAssets.fontDialog.drawWrapped(batch, "Korean", Gdx.graphics.getWidth() / 1.6f,
-				Gdx.graphics.getHeight() / 2.2f, Gdx.graphics.getWidth() / 1.1f);
+		AllAssets.fontDialog.draw(batch, "Korean", Gdx.graphics.getWidth() / 1.6f,
+				Gdx.graphics.getHeight() / 2.2f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 		batch.draw(AllAssets.englishFlag, Gdx.graphics.getWidth() / 10,
 				Gdx.graphics.getHeight() / 2.02f, Gdx.graphics.getWidth() / 3,
 				Gdx.graphics.getWidth() / 4);
@@ -203,7 +204,7 @@ public class OptionsGameUI implements InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

@@ -5,6 +5,7 @@ import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.utils.ObjectMap;
+import com.badlogic.gdx.utils.Align;
 import com.lordatia.idoladventure.IAGame;
 import com.lordatia.idoladventure.PlayerPrefs;
 import com.lordatia.idoladventure.tools.AllAssets;
@@ -42,24 +43,24 @@ public class QuestUI implements InputProcessor {
 		// Rough centring: the heading is shifted left by (length / 2 + 5) space widths. It always
 		// uses the length of "MAIN STORY" (10 chars, so 10 spaces), even for the side quest
 		// heading.
-		AllAssets.fontMapName.draw(batch, page==0?"MAIN STORY":"SIDE QUEST", (Gdx.graphics.getWidth() / 2.5f-(("MAIN STORY".length()/2+5)*AllAssets.fontDialog.getSpaceWidth())),
+		AllAssets.fontMapName.draw(batch, page==0?"MAIN STORY":"SIDE QUEST", (Gdx.graphics.getWidth() / 2.5f-(("MAIN STORY".length()/2+5)*AllAssets.fontDialog.getSpaceXadvance())),
 					 Gdx.graphics.getHeight() / 1.24f);
 		
 		if(page==0){
 			// Same centring for the title: a 12-char title starts 11 space widths left of the
 			// middle. A missing "title" key gives null and throws here.
-			AllAssets.fontDialog.drawWrapped(batch, questAttributes.get("title"), Gdx.graphics.getWidth()/2-((questAttributes.get("title").length()/2+5)*AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 1.4f,
-					Gdx.graphics.getWidth() / 1.1f);
-			AllAssets.fontDialog.drawWrapped(batch, questAttributes.get("text"), Gdx.graphics.getWidth()/14, Gdx.graphics.getHeight() / 1.7f,
-					Gdx.graphics.getWidth() / 1.2f);
+			AllAssets.fontDialog.draw(batch, questAttributes.get("title"), Gdx.graphics.getWidth()/2-((questAttributes.get("title").length()/2+5)*AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 1.4f,
+					Gdx.graphics.getWidth() / 1.1f, Align.left, true);
+			AllAssets.fontDialog.draw(batch, questAttributes.get("text"), Gdx.graphics.getWidth()/14, Gdx.graphics.getHeight() / 1.7f,
+					Gdx.graphics.getWidth() / 1.2f, Align.left, true);
 			
 			
 		}else{
 			// side quests start at page 1
-			AllAssets.fontDialog.drawWrapped(batch, sideQuests.get(page-1).get("title"), Gdx.graphics.getWidth()/2-((sideQuests.get(page-1).get("title").length()/2+5)*AllAssets.fontDialog.getSpaceWidth()), Gdx.graphics.getHeight() / 1.4f,
-					Gdx.graphics.getWidth() / 1.1f);
-			AllAssets.fontDialog.drawWrapped(batch, sideQuests.get(page-1).get("text"), Gdx.graphics.getWidth()/14, Gdx.graphics.getHeight() / 1.7f,
-					Gdx.graphics.getWidth() / 1.2f);
+			AllAssets.fontDialog.draw(batch, sideQuests.get(page-1).get("title"), Gdx.graphics.getWidth()/2-((sideQuests.get(page-1).get("title").length()/2+5)*AllAssets.fontDialog.getSpaceXadvance()), Gdx.graphics.getHeight() / 1.4f,
+					Gdx.graphics.getWidth() / 1.1f, Align.left, true);
+			AllAssets.fontDialog.draw(batch, sideQuests.get(page-1).get("text"), Gdx.graphics.getWidth()/14, Gdx.graphics.getHeight() / 1.7f,
+					Gdx.graphics.getWidth() / 1.2f, Align.left, true);
 			
 			batch.setColor(Color.valueOf("9999ff"));
 			batch.draw(AllAssets.boxBG1long, 0, (float) (Gdx.graphics.getHeight() / 5.6f), Gdx.graphics.getWidth(),
@@ -185,7 +186,7 @@ public class QuestUI implements InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.utils.Align;
 import com.lordatia.idoladventure.IAGame;
 import com.lordatia.idoladventure.PlayerPrefs;
 import com.lordatia.idoladventure.tools.AllAssets;
@@ -53,16 +54,16 @@ public class SaveUI implements InputProcessor {
 		AllAssets.fontDialog.draw(batch, "SAVE GAME", Gdx.graphics.getWidth() / 2.7f,
 				Gdx.graphics.getHeight() / 1.44f);
 
-		AllAssets.fontDialog.drawWrapped(batch,
+		AllAssets.fontDialog.draw(batch,
 				"Are you sure you want to save the game?\nDoing this will overwrite your previous save.",
 				Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 1.65f,
-				Gdx.graphics.getWidth() / 1.1f);
+				Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 
 		if(gameSaved) {
-			AllAssets.fontDialog.drawWrapped(batch,
+			AllAssets.fontDialog.draw(batch,
 					"Game Saved.",
 					Gdx.graphics.getWidth() / 3, Gdx.graphics.getHeight() / 2.5f,
-					Gdx.graphics.getWidth() / 1.1f);	
+					Gdx.graphics.getWidth() / 1.1f, Align.left, true);	
 		}
 		
 		
@@ -90,11 +91,11 @@ public class SaveUI implements InputProcessor {
 				Gdx.graphics.getHeight() / 4.1f + Gdx.graphics.getHeight() / 19);
 		
 		//Game time
-		AllAssets.fontDialog.drawWrapped(batch,
+		AllAssets.fontDialog.draw(batch,
 				"Game Time: "+(int)GameUI.gameTime/60 +":"+ String.format("%02d", ((int)GameUI.gameTime)%60),
 				
 				Gdx.graphics.getWidth() / 2.8f, Gdx.graphics.getHeight() / 5.2f,
-				Gdx.graphics.getWidth() / 1.2f);
+				Gdx.graphics.getWidth() / 1.2f, Align.left, true);
 
 		
 		// Back to title button
@@ -212,7 +213,7 @@ public class SaveUI implements InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

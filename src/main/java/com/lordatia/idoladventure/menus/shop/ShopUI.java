@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.utils.Align;
 import com.lordatia.idoladventure.IAGame;
 import com.lordatia.idoladventure.tools.AllAssets;
 import com.lordatia.idoladventure.tools.IdolNetworking;
@@ -56,37 +57,37 @@ public class ShopUI implements InputProcessor {
 				Gdx.graphics.getHeight() / 1.44f);
 
 		// Description
-		AllAssets.fontDialog.drawWrapped(batch,
+		AllAssets.fontDialog.draw(batch,
 				"Welcome to the shop.",
 				Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 1.6f,
-				Gdx.graphics.getWidth() / 1.1f);
+				Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 
 		// Shows at most the first two entries of pon. Checking size before each get keeps an empty
 		// or one-entry list from throwing, and an empty list shows Loading instead.
 		if(IdolNetworking.pon.size() > 0) {
-			AllAssets.fontDialog.drawWrapped(batch,
+			AllAssets.fontDialog.draw(batch,
 					IdolNetworking.pon.get(0).playerName,
 					Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 2f,
-					Gdx.graphics.getWidth() / 1.1f);
+					Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 			
 			
-			AllAssets.fontDialog.drawWrapped(batch,
+			AllAssets.fontDialog.draw(batch,
 					(IdolNetworking.pon.get(0).x + ", " + IdolNetworking.pon.get(0).y),
 					Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 2.2f,
-					Gdx.graphics.getWidth() / 1.1f);
+					Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 			
 			if(IdolNetworking.pon.size() > 1) {
 				
-				AllAssets.fontDialog.drawWrapped(batch,
+				AllAssets.fontDialog.draw(batch,
 						IdolNetworking.pon.get(1).playerName,
 						Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 2.5f,
-						Gdx.graphics.getWidth() / 1.1f);
+						Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 				
 				
-				AllAssets.fontDialog.drawWrapped(batch,
+				AllAssets.fontDialog.draw(batch,
 						(IdolNetworking.pon.get(1).x + ", " + IdolNetworking.pon.get(1).y),
 						Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 2.9f,
-						Gdx.graphics.getWidth() / 1.1f);
+						Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 				
 			}
 			
@@ -94,10 +95,10 @@ public class ShopUI implements InputProcessor {
 			
 			
 		} else {
-			AllAssets.fontDialog.drawWrapped(batch,
+			AllAssets.fontDialog.draw(batch,
 					"Loading",
 					Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 2f,
-					Gdx.graphics.getWidth() / 1.1f);
+					Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 		}
 		
 
@@ -182,7 +183,7 @@ public class ShopUI implements InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

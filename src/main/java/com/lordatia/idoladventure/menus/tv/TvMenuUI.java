@@ -57,7 +57,7 @@ public class TvMenuUI implements InputProcessor {
 	public void drawUI(SpriteBatch batch) {
 		// Centres roughly by counting characters as space widths. "Watch TV" has 8 characters, and
 		// 8/1.4 is about 5.7 spaces left of the middle.
-		AllAssets.fontMapName.draw(batch, "Watch TV", Gdx.graphics.getWidth()/2-((("Watch TV").length()/1.4f)*AllAssets.fontMapName.getSpaceWidth()), Gdx.graphics.getHeight()/1.04f);
+		AllAssets.fontMapName.draw(batch, "Watch TV", Gdx.graphics.getWidth()/2-((("Watch TV").length()/1.4f)*AllAssets.fontMapName.getSpaceXadvance()), Gdx.graphics.getHeight()/1.04f);
 		//INCREMENT PAGE NAV
 		if(currentPage < maxPages) 
 			batch.draw(arrowNav, Gdx.graphics.getWidth()/1.2f, 0, Gdx.graphics.getWidth()/8, Gdx.graphics.getWidth()/8, 1, 1, arrowNav.getWidth(), arrowNav.getHeight(), true, false);
@@ -75,14 +75,14 @@ public class TvMenuUI implements InputProcessor {
 				batch.draw(boxBackTexture, (Gdx.graphics.getWidth()/12), Gdx.graphics.getHeight()/1.25f, Gdx.graphics.getWidth()/1.2f, Gdx.graphics.getHeight()/12);
 				// The font draws its text downward from the y given, so height/19 above the box
 				// bottom puts the label inside the box.
-				AllAssets.fontDialog.draw(batch, "Channel 1", Gdx.graphics.getWidth()/2-((("Channel 1").length()/1.5f)*AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight()/1.25f+Gdx.graphics.getHeight()/19));
+				AllAssets.fontDialog.draw(batch, "Channel 1", Gdx.graphics.getWidth()/2-((("Channel 1").length()/1.5f)*AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight()/1.25f+Gdx.graphics.getHeight()/19));
 			}
 		} else if(currentPage == 2) {
 			if(categories.size > 7) {
 				batch.draw(boxBackTexture, (Gdx.graphics.getWidth()/12), Gdx.graphics.getHeight()/1.25f, Gdx.graphics.getWidth()/1.2f, Gdx.graphics.getHeight()/12);
 				// length()/2 is integer division, so a 7-character name is shifted by 3 space
 				// widths, not 3.5.
-				AllAssets.fontDialog.draw(batch, categories.get(7).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(7).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight()/1.25f+Gdx.graphics.getHeight()/19));
+				AllAssets.fontDialog.draw(batch, categories.get(7).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(7).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight()/1.25f+Gdx.graphics.getHeight()/19));
 			}
 			
 		}
@@ -91,12 +91,12 @@ public class TvMenuUI implements InputProcessor {
 		if(currentPage == 1) {
 			if(categories.size > 1) {
 				batch.draw(boxBackTexture, (Gdx.graphics.getWidth()/12), Gdx.graphics.getHeight()/1.43f, Gdx.graphics.getWidth()/1.2f, Gdx.graphics.getHeight()/12);
-				AllAssets.fontDialog.draw(batch, categories.get(1).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(1).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight()/1.43f+Gdx.graphics.getHeight()/19));
+				AllAssets.fontDialog.draw(batch, categories.get(1).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(1).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight()/1.43f+Gdx.graphics.getHeight()/19));
 			}
 		} else if(currentPage == 2) {
 			if(categories.size > 8) {
 				batch.draw(boxBackTexture, (Gdx.graphics.getWidth()/12), Gdx.graphics.getHeight()/1.43f, Gdx.graphics.getWidth()/1.2f, Gdx.graphics.getHeight()/12);
-				AllAssets.fontDialog.draw(batch, categories.get(8).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(8).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight()/1.43f+Gdx.graphics.getHeight()/19));
+				AllAssets.fontDialog.draw(batch, categories.get(8).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(8).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight()/1.43f+Gdx.graphics.getHeight()/19));
 			}
 		}
 		
@@ -106,12 +106,12 @@ public class TvMenuUI implements InputProcessor {
 			if(categories.size > 2) {
 
 				batch.draw(boxBackTexture, (Gdx.graphics.getWidth()/12), Gdx.graphics.getHeight()/1.67f, Gdx.graphics.getWidth()/1.2f, Gdx.graphics.getHeight()/12);
-				AllAssets.fontDialog.draw(batch, categories.get(2).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(2).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight()/1.67f+Gdx.graphics.getHeight()/19));
+				AllAssets.fontDialog.draw(batch, categories.get(2).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(2).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight()/1.67f+Gdx.graphics.getHeight()/19));
 			}
 		} else if(currentPage == 2) {
 			if(categories.size > 9) {
 				batch.draw(boxBackTexture, (Gdx.graphics.getWidth()/12), Gdx.graphics.getHeight()/1.67f, Gdx.graphics.getWidth()/1.2f, Gdx.graphics.getHeight()/12);
-				AllAssets.fontDialog.draw(batch, categories.get(9).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(9).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight()/1.67f+Gdx.graphics.getHeight()/19));
+				AllAssets.fontDialog.draw(batch, categories.get(9).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(9).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight()/1.67f+Gdx.graphics.getHeight()/19));
 			}
 		}
 		
@@ -120,12 +120,12 @@ public class TvMenuUI implements InputProcessor {
 		if(currentPage == 1) {
 			if(categories.size > 3) {
 				batch.draw(boxBackTexture, (Gdx.graphics.getWidth()/12), Gdx.graphics.getHeight()/2f, Gdx.graphics.getWidth()/1.2f, Gdx.graphics.getHeight()/12);
-				AllAssets.fontDialog.draw(batch, categories.get(3).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(3).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight()/2f+Gdx.graphics.getHeight()/19));
+				AllAssets.fontDialog.draw(batch, categories.get(3).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(3).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight()/2f+Gdx.graphics.getHeight()/19));
 			}
 		} else if (currentPage == 2) {
 			if(categories.size > 10) {
 				batch.draw(boxBackTexture, (Gdx.graphics.getWidth()/12), Gdx.graphics.getHeight()/2f, Gdx.graphics.getWidth()/1.2f, Gdx.graphics.getHeight()/12);
-				AllAssets.fontDialog.draw(batch, categories.get(10).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(10).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight()/2f+Gdx.graphics.getHeight()/19));
+				AllAssets.fontDialog.draw(batch, categories.get(10).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(10).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight()/2f+Gdx.graphics.getHeight()/19));
 			}
 		}
 		
@@ -134,12 +134,12 @@ public class TvMenuUI implements InputProcessor {
 		if(currentPage == 1) {
 			if(categories.size > 4) {
 				batch.draw(boxBackTexture, (Gdx.graphics.getWidth()/12), Gdx.graphics.getHeight()/2.5f, Gdx.graphics.getWidth()/1.2f, Gdx.graphics.getHeight()/12);
-				AllAssets.fontDialog.draw(batch, categories.get(4).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(4).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight()/2.5f+Gdx.graphics.getHeight()/19));
+				AllAssets.fontDialog.draw(batch, categories.get(4).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(4).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight()/2.5f+Gdx.graphics.getHeight()/19));
 			}
 		} else if(currentPage == 2) {
 			if(categories.size > 11) {
 				batch.draw(boxBackTexture, (Gdx.graphics.getWidth()/12), Gdx.graphics.getHeight()/2.5f, Gdx.graphics.getWidth()/1.2f, Gdx.graphics.getHeight()/12);
-				AllAssets.fontDialog.draw(batch, categories.get(11).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(11).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight()/2.5f+Gdx.graphics.getHeight()/19));
+				AllAssets.fontDialog.draw(batch, categories.get(11).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(11).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight()/2.5f+Gdx.graphics.getHeight()/19));
 			}
 		}
 		
@@ -148,12 +148,12 @@ public class TvMenuUI implements InputProcessor {
 		if(currentPage == 1) {
 			if(categories.size > 5) {
 				batch.draw(boxBackTexture, (Gdx.graphics.getWidth()/12), Gdx.graphics.getHeight()/3.35f, Gdx.graphics.getWidth()/1.2f, Gdx.graphics.getHeight()/12);
-				AllAssets.fontDialog.draw(batch, categories.get(5).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(5).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight()/3.35f+Gdx.graphics.getHeight()/19));
+				AllAssets.fontDialog.draw(batch, categories.get(5).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(5).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight()/3.35f+Gdx.graphics.getHeight()/19));
 			}
 		} else if (currentPage == 2) {
 			if(categories.size > 12) {
 				batch.draw(boxBackTexture, (Gdx.graphics.getWidth()/12), Gdx.graphics.getHeight()/3.35f, Gdx.graphics.getWidth()/1.2f, Gdx.graphics.getHeight()/12);
-				AllAssets.fontDialog.draw(batch, categories.get(12).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(12).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight()/3.35f+Gdx.graphics.getHeight()/19));
+				AllAssets.fontDialog.draw(batch, categories.get(12).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(12).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight()/3.35f+Gdx.graphics.getHeight()/19));
 			}
 		}
 		
@@ -162,12 +162,12 @@ public class TvMenuUI implements InputProcessor {
 		if(currentPage == 1) {
 			if(categories.size > 6) {
 				batch.draw(boxBackTexture, (Gdx.graphics.getWidth()/12), Gdx.graphics.getHeight()/5f, Gdx.graphics.getWidth()/1.2f, Gdx.graphics.getHeight()/12);
-				AllAssets.fontDialog.draw(batch, categories.get(6).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(6).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight()/5f+Gdx.graphics.getHeight()/19));
+				AllAssets.fontDialog.draw(batch, categories.get(6).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(6).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight()/5f+Gdx.graphics.getHeight()/19));
 			}
 		} else if (currentPage == 2){
 			if(categories.size > 13) {
 				batch.draw(boxBackTexture, (Gdx.graphics.getWidth()/12), Gdx.graphics.getHeight()/5f, Gdx.graphics.getWidth()/1.2f, Gdx.graphics.getHeight()/12);
-				AllAssets.fontDialog.draw(batch, categories.get(13).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(13).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceWidth()), (Gdx.graphics.getHeight()/5f+Gdx.graphics.getHeight()/19));
+				AllAssets.fontDialog.draw(batch, categories.get(13).getAttributes().get("name"), Gdx.graphics.getWidth()/2-((categories.get(13).getAttributes().get("name").length()/2)*AllAssets.fontDialog.getSpaceXadvance()), (Gdx.graphics.getHeight()/5f+Gdx.graphics.getHeight()/19));
 			}
 		}
 		
@@ -367,7 +367,7 @@ public class TvMenuUI implements InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 	
