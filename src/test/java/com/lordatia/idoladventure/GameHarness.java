@@ -1,0 +1,72 @@
+package com.lordatia.idoladventure;
+
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyInt;
+import static org.mockito.Mockito.doAnswer;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
+
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
+import com.badlogic.gdx.graphics.GL20;
+
+import java.nio.IntBuffer;
+
+import org.mockito.stubbing.Answer;
+
+/** Boots IAGame headless (mocked GL, a 480x800 screen) and drives it as the desktop host would. */
+public class GameHarness {
+	public static final int W = 480, H = 800;
+	/** Under the user's home, as the headless backend keeps preferences there. */
+	public static String prefsDir;
+
+	/** Starts the headless backend once per test JVM, keeping the preferences in a fresh folder. */
+	public static void backend() throws Exception {
+		if (Gdx.app != null) return;
+		prefsDir = ".iaprefs-test/" + System.nanoTime() + "/";
+		HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
+		config.preferencesDirectory = prefsDir;
+		config.updatesPerSecond = -1;
+		new HeadlessApplication(new ApplicationAdapter() {}, config);
+		GL20 gl = mock(GL20.class);
+		// Shaders and programs report that they compiled and linked.
+		Answer<Void> ok = invocation -> {
+			int pname = invocation.getArgument(1);
+			((IntBuffer) invocation.getArgument(2)).put(0, pname == GL20.GL_COMPILE_STATUS || pname == GL20.GL_LINK_STATUS ? 1 : 0);
+			return null;
+		};
+		doAnswer(ok).when(gl).glGetShaderiv(anyInt(), anyInt(), any(IntBuffer.class));
+		doAnswer(ok).when(gl).glGetProgramiv(anyInt(), anyInt(), any(IntBuffer.class));
+		when(gl.glCreateShader(anyInt())).thenReturn(1);
+		when(gl.glCreateProgram()).thenReturn(1);
+		Gdx.gl = Gdx.gl20 = gl;
+		Graphics graphics = mock(Graphics.class);
+		when(graphics.getWidth()).thenReturn(W);
+		when(graphics.getHeight()).thenReturn(H);
+		when(graphics.getDeltaTime()).thenReturn(1 / 60f);
+		Gdx.graphics = graphics;
+	}
+
+	/** Creates the game and renders until the splash screen has handed over to the start menu. */
+	public static IAGame boot() throws Exception {
+		backend();
+		IAGame game = new IAGame();
+		game.create();
+		for (int i = 0; i < 2000 && game.getScreen() == game.splashScreenLordatia; i++) {
+			game.render();
+		}
+		return game;
+	}
+
+	/** One tap at a screen point (y grows downward), then one frame. */
+	public static void tap(IAGame game, float x, float y) {
+		InputProcessor input = Gdx.input.getInputProcessor();
+		input.touchDown((int) x, (int) y, 0, 0);
+		input.touchUp((int) x, (int) y, 0, 0);
+		game.render();
+	}
+}
