@@ -3815,20 +3815,21 @@ public static void loadCustomizationSlot(String slotID, int number) {
         AllAssets.bar2.dispose();
 
         AllAssets.baseCharacter.dispose();
-        AllAssets.hat1.dispose();
-        AllAssets.necklace1.dispose();
-        AllAssets.hairstyle1.dispose();
-        AllAssets.top1.dispose();
-        AllAssets.armaccessory1.dispose();
-        AllAssets.eyes1.dispose();
-        AllAssets.mouth1.dispose();
-        AllAssets.jacket1.dispose();
-        AllAssets.pants1.dispose();
-        AllAssets.belt1.dispose();
-        AllAssets.legaccessory1.dispose();
-        AllAssets.shoes1.dispose();
-        AllAssets.faceaccessory1.dispose();
-        AllAssets.gloves1.dispose();
+        // A slot at style 0 has no texture.
+        if (AllAssets.hat1 != null) AllAssets.hat1.dispose();
+        if (AllAssets.necklace1 != null) AllAssets.necklace1.dispose();
+        if (AllAssets.hairstyle1 != null) AllAssets.hairstyle1.dispose();
+        if (AllAssets.top1 != null) AllAssets.top1.dispose();
+        if (AllAssets.armaccessory1 != null) AllAssets.armaccessory1.dispose();
+        if (AllAssets.eyes1 != null) AllAssets.eyes1.dispose();
+        if (AllAssets.mouth1 != null) AllAssets.mouth1.dispose();
+        if (AllAssets.jacket1 != null) AllAssets.jacket1.dispose();
+        if (AllAssets.pants1 != null) AllAssets.pants1.dispose();
+        if (AllAssets.belt1 != null) AllAssets.belt1.dispose();
+        if (AllAssets.legaccessory1 != null) AllAssets.legaccessory1.dispose();
+        if (AllAssets.shoes1 != null) AllAssets.shoes1.dispose();
+        if (AllAssets.faceaccessory1 != null) AllAssets.faceaccessory1.dispose();
+        if (AllAssets.gloves1 != null) AllAssets.gloves1.dispose();
 
         AllAssets.sillo1.dispose();
         AllAssets.silloboy.dispose();
