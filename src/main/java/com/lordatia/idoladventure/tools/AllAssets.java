@@ -472,8 +472,8 @@ public class AllAssets {
         if (assetManager.isLoaded("maps/val city/areas/ExecutiveRoom5.tmx")) {
             assetManager.unload("maps/val city/areas/ExecutiveRoom5.tmx");;
         }
-        if (assetManager.isLoaded("maps/val city/areas/Signing Room.tmx")) {
-            assetManager.unload("maps/val city/areas/Signing Room.tmx");;
+        if (assetManager.isLoaded("maps/val city/areas/SigningRoom.tmx")) {
+            assetManager.unload("maps/val city/areas/SigningRoom.tmx");;
         }
     }
 
@@ -2659,8 +2659,8 @@ public class AllAssets {
         if (mapToResolve.equals("normanby/areas/Sunah Home")) result = 10;
         if (mapToResolve.equals("normanby/areas/Heera Home")) result = 11;
         if (mapToResolve.equals("normanby/areas/Blacks House")) result = 12;
-        if (mapToResolve.equals("normanby/areas/Angelson House")) result = 13;
-        if (mapToResolve.equals("normanby/areas/Chambers House")) result = 14;
+        if (mapToResolve.equals("normanby/areas/Angelson House")) result = 14;
+        if (mapToResolve.equals("normanby/areas/Chambers House")) result = 13;
         if (mapToResolve.equals("normanby/areas/North Pass")) result = 15;
         if (mapToResolve.equals("val city/Val City")) result = 16;
         if (mapToResolve.equals("val city/areas/GTH Lobby")) result = 17;
