@@ -35,8 +35,8 @@ public class WorldTest {
 	static boolean touched;
 	// Centres of the arrow buttons as GameUI draws them (bottom-left origin, side width/8), in touch
 	// coordinates (y from the top).
-	static final float SIDE = GameHarness.W / 8f, RIGHT_X = GameHarness.W / 1.2f + SIDE / 2, LEFT_X = GameHarness.W / 1.8f + SIDE / 2;
-	static final float UP_Y = GameHarness.H - GameHarness.H / 2f - SIDE / 2, RIGHTARROW_Y = GameHarness.H - GameHarness.H / 3f - SIDE / 2,
+	static final float SIDE = GameHarness.W / 8f, COLUMN_X = GameHarness.W / 1.2f + SIDE / 2, LEFT_X = GameHarness.W / 1.8f + SIDE / 2;
+	static final float UP_Y = GameHarness.H - GameHarness.H / 2f - SIDE / 2, RIGHT_Y = GameHarness.H - GameHarness.H / 3f - SIDE / 2,
 			LOW_Y = GameHarness.H - GameHarness.H / 5.5f - SIDE / 2;
 
 	@BeforeAll
@@ -76,6 +76,11 @@ public class WorldTest {
 		game.render();
 	}
 
+	static void up() { press(COLUMN_X, UP_Y); }
+	static void right() { press(COLUMN_X, RIGHT_Y); }
+	static void down() { press(COLUMN_X, LOW_Y); }
+	static void left() { press(LEFT_X, LOW_Y); }
+
 	static void assertTile(int map, int x, int y) {
 		assertEquals(map, AllAssets.currentlyOnMapInt);
 		assertEquals(x, Player.onActualTileX());
@@ -85,21 +90,23 @@ public class WorldTest {
 	@Test
 	public void arrowsMoveOneTileAndAWallStopsTheStepButTurnsThePlayer() {
 		enter(2, 8, 3);
-		press(RIGHT_X, RIGHTARROW_Y);
+		right();
 		assertTile(2, 9, 3);
 		assertEquals(Player.getX() + 0.5f, AllAssets.camera.position.x, 0.01f);
-		press(RIGHT_X, LOW_Y);
+		down();
 		assertTile(2, 9, 4);
-		press(LEFT_X, LOW_Y);
+		left();
 		assertTile(2, 8, 4);
-		press(RIGHT_X, UP_Y);
+		up();
 		assertTile(2, 8, 3);
-		press(RIGHT_X, RIGHTARROW_Y);
-		press(RIGHT_X, RIGHTARROW_Y);
-		assertTile(2, 10, 3);
-		// (11,3) is the wall: no step, but the player now faces right.
-		press(RIGHT_X, RIGHTARROW_Y);
-		assertTile(2, 10, 3);
+		right();
+		right();
+		for (int i = 0; i < 3; i++)
+			down();
+		assertTile(2, 10, 6);
+		// (11,6) is the wall: no step, but the player turns from down to right.
+		right();
+		assertTile(2, 10, 6);
 		assertEquals(1, Player.justMovedDirection);
 		assertFalse(Player.canMove);
 	}
@@ -108,17 +115,17 @@ public class WorldTest {
 	public void doorsLeadToTheirMapAndTileAndAStreetTileRenamesTheMap() {
 		enter(2, 8, 3);
 		for (int i = 0; i < 3; i++)
-			press(RIGHT_X, LOW_Y);
-		press(LEFT_X, LOW_Y);
+			down();
+		left();
 		clearInvocations(AllAssets.musicGee, AllAssets.musicGTH);
-		press(LEFT_X, LOW_Y);
+		left();
 		assertTile(3, 1, 18);
 		assertEquals("Normanby Town", GameUI.mapName);
 		verify(AllAssets.musicGee).play();
-		press(RIGHT_X, UP_Y);
+		up();
 		assertEquals("Normanby Square", GameUI.mapName);
-		press(RIGHT_X, LOW_Y);
-		press(RIGHT_X, LOW_Y);
+		down();
+		down();
 		assertTile(2, 6, 5);
 		assertEquals("Home", GameUI.mapName);
 	}
