@@ -9,6 +9,7 @@ import static org.mockito.Mockito.when;
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
@@ -23,6 +24,9 @@ public class GameHarness {
 	public static final int W = 480, H = 800;
 	/** Under the user's home, as the headless backend keeps preferences there. */
 	public static String prefsDir;
+	/** Whether the mocked input reports a finger held down. */
+	public static boolean touched;
+	static InputProcessor processor;
 
 	/** Starts the headless backend once per test JVM, keeping the preferences in a fresh folder. */
 	public static void backend() throws Exception {
@@ -49,6 +53,12 @@ public class GameHarness {
 		when(graphics.getHeight()).thenReturn(H);
 		when(graphics.getDeltaTime()).thenReturn(1 / 60f);
 		Gdx.graphics = graphics;
+		// The headless MockInput neither keeps the input processor nor reports a held touch.
+		Input input = mock(Input.class);
+		doAnswer(i -> processor = i.getArgument(0)).when(input).setInputProcessor(any());
+		when(input.getInputProcessor()).thenAnswer(i -> processor);
+		when(input.isTouched()).thenAnswer(i -> touched);
+		Gdx.input = input;
 	}
 
 	/** Creates the game and renders until the splash screen has handed over to the start menu. */
