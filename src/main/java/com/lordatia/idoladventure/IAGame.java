@@ -67,7 +67,8 @@ public class IAGame extends Game {
 	}
 
 	public void updateCustomizeMap() {
-
+		playerPreferences.customSettings();
+		PlayerPrefs.setDormTiles(AllAssets.currentMap);
 	}
 
 	@Override

@@ -128,6 +128,7 @@ public class LoadingMapScreen implements Screen {
             // getTileWidth.
             Player.changeCollisionLayer((TiledMapTileLayer) AllAssets.currentMap.getLayers().get("collision"));
             AllAssets.loadMap();
+            if(AllAssets.currentlyOnMapInt==0) game.updateCustomizeMap();
 
             // The position has to come after changeCollisionLayer, because it reads tile size and
             // map height from that layer. For example, with 32 px tiles, unitScale 1/32 and a
