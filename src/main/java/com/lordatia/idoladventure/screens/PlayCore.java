@@ -103,12 +103,12 @@ public class PlayCore implements Screen {
 			new Thread(AllAssets.client).start();
 			try {
 				// Blocks for up to 5000 ms, using one TCP and one UDP port.
-				AllAssets.client.connect(5000, "203.0.113.10", 54555, 54777);
+				AllAssets.client.connect(5000, System.getProperty("game.host", "203.0.113.10"), 54555, 54777);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}finally{
 				// Runs even when connect threw, so the location is always sent after an attempt.
-				IdolNetworking.sendLocation();
+				IdolNetworking.sendLocation((int)Player.location.x,(int)Player.location.y);
 			}
 			AllAssets.client.addListener(new Listener() {
 				  // Called on the client thread started above, not the render thread.

@@ -28,7 +28,7 @@ public class IdolNetworking {
 			public void run() {
 				try {
 					// Url of the server page
-					URL url = new URL("http://play.game.example/nw/content.php");
+					URL url = new URL("http://" + System.getProperty("game.host", "play.game.example") + "/nw/content.php");
 					
 					// Connect to the server side page
 					URLConnection conn = url.openConnection();

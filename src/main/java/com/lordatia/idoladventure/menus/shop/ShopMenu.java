@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.lordatia.idoladventure.IAGame;
 import com.lordatia.idoladventure.tools.AllAssets;
+import com.lordatia.idoladventure.tools.IdolNetworking;
 
 public class ShopMenu implements Screen {
 	SpriteBatch batch;
@@ -43,6 +44,7 @@ public class ShopMenu implements Screen {
 		shopUI = new ShopUI(game);
 		batch = new SpriteBatch();
 		Gdx.input.setInputProcessor(shopUI);
+		IdolNetworking.getShopContent();
 
 	}
 
