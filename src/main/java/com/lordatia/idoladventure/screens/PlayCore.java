@@ -108,7 +108,7 @@ public class PlayCore implements Screen {
 				e.printStackTrace();
 			}finally{
 				// Runs even when connect threw, so the location is always sent after an attempt.
-				IdolNetworking.sendLocation((int)Player.location.x,(int)Player.location.y);
+				IdolNetworking.sendLocation();
 			}
 			AllAssets.client.addListener(new Listener() {
 				  // Called on the client thread started above, not the render thread.

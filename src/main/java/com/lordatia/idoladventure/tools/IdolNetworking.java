@@ -105,13 +105,13 @@ public class IdolNetworking {
 		SomeRequest request = new SomeRequest();
 		request.playerName = "Player";
 		request.mapID = AllAssets.currentlyOnMapInt;
-		// The cast truncates the location, then x gains 1 unless the player just moved left and y
-		// gains 1 unless they just moved up. For example, (5.7, 3.2) after moving left and up
-		// gives (6, 3).
+		// x is truncated and gains 1 if the player just moved left; y is rounded up and loses 1 if
+		// they just moved up. For example, (5.7, 3.2) after moving left and up gives (6, 3), and
+		// (8.0, 4.0) just after a map load gives (8, 4).
 		int xx = Player.justMovedLeft?1:0;
-		int yy = Player.justMovedUp?0:1;
+		int yy = Player.justMovedUp?1:0;
 		request.x = (int)Player.location.x+xx;
-		request.y = (int)Player.location.y+yy;
+		request.y = (int)Math.ceil(Player.location.y)-yy;
 		AllAssets.client.sendTCP(request);
 		}
 	}
