@@ -30,13 +30,13 @@ public class DialogParser {
 	}
 	
 	/**
-	 * Returns only the first element named playerCustomization+slotID. getPlayerCustomizations
-	 * returns all of them. Returns null when none exists.
+	 * Returns the element named playerCustomization+slotID at the slot's selected index (ids
+	 * match positions). getPlayerCustomizations returns all of them. Returns null when none exists.
 	 */
 	public static ObjectMap<String, String> getCustomizationAttributes(String slotID){
 		ObjectMap<String, String> returnPon = null;
 		if((xml_element.getChildByNameRecursive("playerCustomization"+slotID))!=null){
-			returnPon = (xml_element.getChildByNameRecursive("playerCustomization"+slotID)).getAttributes();
+			returnPon = (xml_element.getChildrenByNameRecursively("playerCustomization"+slotID).get(PlayerPrefs.getPlayerCustomizationForSlot(slotID))).getAttributes();
 			System.out.println("its not null");
 		}
 		else{
