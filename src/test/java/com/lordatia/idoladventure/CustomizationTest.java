@@ -43,7 +43,7 @@ public class CustomizationTest {
 		tap(0, 0); // the menu's arming release
 	}
 
-	/** Like the desktop host: the release goes to whichever screen listens after the press. */
+	/** A press and a release in separate frames: the release goes to whichever screen listens after the press. */
 	static void tap(float x, float y) {
 		Gdx.input.getInputProcessor().touchDown((int) x, (int) y, 0, 0);
 		Gdx.input.getInputProcessor().touchUp((int) x, (int) y, 0, 0);
