@@ -221,9 +221,8 @@ public class PlayerPrefs {
 			// written by sideQuestsToString.
 			onSideQuests = new ArrayList<String>(Arrays.asList(slot1.getString("onSideQuests").split("-")));
 		} else {
-			// deleteSlotOne clears the list before reloading, so only one placeholder is added
-			// here.
-			onSideQuests.add("0");
+			// A slot with no saved side quests starts the list afresh with the placeholder alone.
+			onSideQuests = new ArrayList<String>(Arrays.asList("0"));
 		}
 		
 		// Adjust quest UI page

@@ -3779,8 +3779,9 @@ public static void loadCustomizationSlot(String slotID, int number) {
 
 
     /**
-     * Every texture and font released here must already be assigned, since a field still null
-     * throws before the remaining assets are released.
+     * The customization textures that style 0 leaves unloaded are released only when assigned.
+     * Every other texture and font must already be assigned, since a field still null throws
+     * before the remaining assets are released.
      */
     public void dispose(){
 
@@ -3815,20 +3816,20 @@ public static void loadCustomizationSlot(String slotID, int number) {
         AllAssets.bar2.dispose();
 
         AllAssets.baseCharacter.dispose();
-        AllAssets.hat1.dispose();
-        AllAssets.necklace1.dispose();
+        if (AllAssets.hat1 != null) AllAssets.hat1.dispose();
+        if (AllAssets.necklace1 != null) AllAssets.necklace1.dispose();
         AllAssets.hairstyle1.dispose();
         AllAssets.top1.dispose();
-        AllAssets.armaccessory1.dispose();
+        if (AllAssets.armaccessory1 != null) AllAssets.armaccessory1.dispose();
         AllAssets.eyes1.dispose();
         AllAssets.mouth1.dispose();
-        AllAssets.jacket1.dispose();
+        if (AllAssets.jacket1 != null) AllAssets.jacket1.dispose();
         AllAssets.pants1.dispose();
-        AllAssets.belt1.dispose();
-        AllAssets.legaccessory1.dispose();
+        if (AllAssets.belt1 != null) AllAssets.belt1.dispose();
+        if (AllAssets.legaccessory1 != null) AllAssets.legaccessory1.dispose();
         AllAssets.shoes1.dispose();
-        AllAssets.faceaccessory1.dispose();
-        AllAssets.gloves1.dispose();
+        if (AllAssets.faceaccessory1 != null) AllAssets.faceaccessory1.dispose();
+        if (AllAssets.gloves1 != null) AllAssets.gloves1.dispose();
 
         AllAssets.sillo1.dispose();
         AllAssets.silloboy.dispose();

@@ -54,7 +54,7 @@ public class AchievementMenu extends InputAdapter implements Screen {
 	}
 
 	@Override
-	public boolean touchUp(int screenX, int screenY, int pointer, int button) {
+	public boolean touchDown(int screenX, int screenY, int pointer, int button) {
 		if ((screenX < Gdx.graphics.getWidth() / 2)
 				&& screenY > Gdx.graphics.getHeight() - Gdx.graphics.getHeight() / 12) {
 			AllAssets.playClickB();
