@@ -8,16 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyString;
 import static org.mockito.Mockito.clearInvocations;
-import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.doNothing;
 import static org.mockito.Mockito.doReturn;
-import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
-import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Preferences;
 import com.lordatia.idoladventure.entities.Player;
 import com.lordatia.idoladventure.menus.options.OptionsGameUI;
@@ -36,19 +33,13 @@ public class MenuFlowTest {
 	/** Centres of the bottom-left (BACK, RESUME) and bottom-right (Ok, PLAY) buttons. */
 	static final float LEFT = W / 4f, RIGHT = (W / 1.8f + W) / 2, BOTTOM = H - H / 24f;
 	static Input input;
-	/** The headless MockInput drops its processor, so the spy keeps the one the screens set. */
-	static InputProcessor processor;
 	IAGame game;
 
 	/** A fresh program start: empty save files. */
 	@BeforeEach
 	void start() throws Exception {
 		GameHarness.backend();
-		if (input == null) {
-			Gdx.input = input = spy(Gdx.input);
-			doAnswer(set -> processor = set.getArgument(0)).when(input).setInputProcessor(any());
-			doAnswer(get -> processor).when(input).getInputProcessor();
-		}
+		input = Gdx.input;
 		clearInvocations(input);
 		for (String name : new String[] { "Slot1", "Global" }) {
 			Gdx.app.getPreferences(name).clear();

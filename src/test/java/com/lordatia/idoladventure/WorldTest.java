@@ -5,17 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.clearInvocations;
-import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
-import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.maps.MapLayer;
 import com.badlogic.gdx.maps.MapProperties;
@@ -31,8 +27,6 @@ import org.junit.jupiter.api.Test;
 /** Walking, walls, doors, map names, music and the quest-stage layers, on the generated maps. */
 public class WorldTest {
 	static IAGame game;
-	static InputProcessor processor;
-	static boolean touched;
 	// Centres of the arrow buttons as GameUI draws them (bottom-left origin, side width/8), in touch
 	// coordinates (y from the top).
 	static final float SIDE = GameHarness.W / 8f, COLUMN_X = GameHarness.W / 1.2f + SIDE / 2, LEFT_X = GameHarness.W / 1.8f + SIDE / 2;
@@ -41,13 +35,6 @@ public class WorldTest {
 
 	@BeforeAll
 	static void boot() throws Exception {
-		GameHarness.backend();
-		// The headless MockInput neither keeps the input processor nor reports a held touch.
-		Input input = mock(Input.class);
-		doAnswer(i -> processor = i.getArgument(0)).when(input).setInputProcessor(any());
-		when(input.getInputProcessor()).thenAnswer(i -> processor);
-		when(input.isTouched()).thenAnswer(i -> touched);
-		Gdx.input = input;
 		game = GameHarness.boot();
 		// No test connects to the game server.
 		AllAssets.isMultiplayer = false;
@@ -66,11 +53,11 @@ public class WorldTest {
 
 	/** One press of an arrow button, then frames until the step is over. */
 	static void press(float x, float y) {
-		processor.touchDown((int) x, (int) y, 0, 0);
-		touched = true;
+		Gdx.input.getInputProcessor().touchDown((int) x, (int) y, 0, 0);
+		GameHarness.touched = true;
 		game.render();
-		touched = false;
-		processor.touchUp((int) x, (int) y, 0, 0);
+		GameHarness.touched = false;
+		Gdx.input.getInputProcessor().touchUp((int) x, (int) y, 0, 0);
 		for (int i = 0; i < 200 && (Player.canMove || game.getScreen() != game.playCore); i++)
 			game.render();
 		game.render();
