@@ -440,7 +440,7 @@ public class PlayerPrefs {
 		// Returns the XP within the current level. For totalXP 200 the loop subtracts 128 once and
 		// returns 72, matching level 2 from calcLevel.
 		int count = 1;
-		while (totalXP - 128 * count > 0){
+		while (totalXP - 128 * count >= 0){
 			totalXP -= 128 * count;
 			count++;
 			level++;
