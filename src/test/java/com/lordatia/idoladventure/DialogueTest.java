@@ -29,7 +29,7 @@ public class DialogueTest {
 			RIGHT = { W / 1.2f + W / 16, H - H / 3 - W / 16 }, LEFT = { W / 1.8f + W / 16, H - H / 5.5f - W / 16 },
 			A = { W - W / 4.5f + W / 10, H - W / 10 }, B = { W - W / 2f + W / 10, H - W / 10 },
 			A_QUESTION = { W / 3.6f + W / 10, H - W / 10 }, B_QUESTION = { W / 10, H - W / 10 },
-			A_MESSAGE = { W / 1.8f + W / 10, H - H / 3.2f - W / 10 }, A_MESSAGE2 = { W / 2.2f + W / 10, H - H / 27f - W / 5 * 0.75f }; // above B's hit box
+			A_MESSAGE = { W / 1.8f + W / 10, H - H / 3.2f - W / 10 }, A_MESSAGE2 = { W / 2.2f + W / 10, H - H / 27f - W / 10 };
 	static IAGame game;
 
 	/**
@@ -147,12 +147,12 @@ public class DialogueTest {
 		step(UP);
 		tile(4, 2);
 		press(A);
+		press(A); // side quest 2 needs side quest 1 done first
+		assertFalse(PlayerPrefs.onSideQuests.contains("2"));
 		press(A); // Dad starts side quest 1, with its start text
 		assertTrue(PlayerPrefs.onSideQuests.contains("1"));
 		assertTrue(GameUI.inScreenMessage);
 		press(A_MESSAGE2);
-		press(A); // side quest 2 needs side quest 1 done first
-		assertFalse(PlayerPrefs.onSideQuests.contains("2"));
 
 		step(LEFT);
 		step(LEFT);
@@ -169,8 +169,8 @@ public class DialogueTest {
 		step(UP);
 		press(A);
 		press(A);
-		press(A);
 		assertTrue(PlayerPrefs.onSideQuests.contains("2"));
+		press(A);
 	}
 
 	@Test

@@ -744,6 +744,8 @@ public class EncounterUI implements InputProcessor {
 						else if (!map.get("compulsory").equals("yes")) {
 							PlayerPrefs.defeatedNPC(map.get("id"));
 							GameUI.isInDialogue = false;
+							Player.canMove = false;
+							game.backToGame();
 						}
 					}
 				
