@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.backends.headless.mock.input.MockInput;
+import com.lordatia.idoladventure.entities.Player;
 import com.lordatia.idoladventure.menus.quest.QuestUI;
 import com.lordatia.idoladventure.tools.AllAssets;
 import com.lordatia.idoladventure.tools.DialogParser;
@@ -94,8 +95,7 @@ public class DialogueTest {
 	}
 
 	static void tile(int x, int y) {
-		assertEquals(x + "," + y, com.lordatia.idoladventure.entities.Player.onActualTileX() + ","
-				+ com.lordatia.idoladventure.entities.Player.onActualTileY());
+		assertEquals(x + "," + y, Player.onActualTileX() + "," + Player.onActualTileY());
 	}
 
 	@BeforeAll
