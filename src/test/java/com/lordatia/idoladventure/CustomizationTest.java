@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
-import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.badlogic.gdx.graphics.Texture;
 import com.lordatia.idoladventure.tools.AllAssets;
 
@@ -24,12 +23,6 @@ public class CustomizationTest {
 	static void openCharacterMenu() throws Exception {
 		if (game == null) {
 			GameHarness.backend();
-			// The headless MockInput drops the screens' input processors; keep the one last set.
-			Gdx.input = new MockInput() {
-				InputProcessor processor;
-				public void setInputProcessor(InputProcessor processor) { this.processor = processor; }
-				public InputProcessor getInputProcessor() { return processor; }
-			};
 			game = GameHarness.boot();
 			AllAssets.isMultiplayer = false;
 		}

@@ -13,7 +13,6 @@ import static org.mockito.Mockito.verify;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
-import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.maps.tiled.renderers.OrthogonalTiledMapRenderer;
 import com.esotericsoftware.kryonet.Client;
@@ -48,12 +47,6 @@ public class MultiplayerTest {
 		PrintStream console = System.out;
 		try {
 			GameHarness.backend();
-			// The headless MockInput drops the screens' input processors; keep the one last set.
-			Gdx.input = new MockInput() {
-				InputProcessor processor;
-				public void setInputProcessor(InputProcessor processor) { this.processor = processor; }
-				public InputProcessor getInputProcessor() { return processor; }
-			};
 			IAGame game = GameHarness.boot();
 			final SomeResponse[] seen = new SomeResponse[1];
 			other.getKryo().register(SomeRequest.class);
