@@ -29,7 +29,7 @@ public class CustomizationTest {
 		PlayerPrefs.deleteSlotOne();
 		game.loadingMapScreen.setLocations(PlayerPrefs.slot1Temp.getInteger("LocationX"), PlayerPrefs.slot1Temp.getInteger("LocationY") + 1);
 		game.setScreen(game.loadingMapScreen);
-		for (int i = 0; i < 500 && game.getScreen() != game.playCore; i++) game.render();
+		GameHarness.renderUntil(game, game.playCore);
 		assertSame(game.playCore, game.getScreen());
 		game.setScreen(game.characterMenu);
 		game.render();

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.lordatia.idoladventure.entities.Player;
 import com.lordatia.idoladventure.menus.quest.QuestUI;
@@ -62,7 +63,7 @@ public class DialogueTest {
 		AllAssets.currentlyOnMapInt = map;
 		press(W / 2, H - H / 4.15f - H / 18);
 		press(W / 1.8f + W / 5, H - H / 24);
-		frames(game.playCore, 600);
+		frames(game.playCore);
 		return game;
 	}
 
@@ -84,9 +85,9 @@ public class DialogueTest {
 		for (int i = 0; i < 30; i++) game.render();
 	}
 
-	/** Renders until the screen is shown, at most max frames. */
-	static void frames(Object screen, int max) {
-		for (int i = 0; i < max && game.getScreen() != screen; i++) game.render();
+	/** Renders until the screen is shown. */
+	static void frames(Screen screen) {
+		GameHarness.renderUntil(game, screen);
 		assertSame(screen, game.getScreen());
 	}
 

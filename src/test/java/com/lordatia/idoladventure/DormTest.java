@@ -51,10 +51,6 @@ public class DormTest {
 		touch(W - W / 4.5f + W / 10f, H - W / 10f);
 	}
 
-	static void renderUntilPlay() {
-		for (int i = 0; i < 200 && game.getScreen() != game.playCore; i++) game.render();
-		assertSame(game.playCore, game.getScreen());
-	}
 
 	@BeforeAll
 	static void enterDorm() throws Exception {
@@ -70,7 +66,8 @@ public class DormTest {
 		game = GameHarness.boot();
 		touch(W / 2, H - H / 4.15f - H / 18); // Continue
 		touch(W - W / 6, H - H / 24); // PLAY
-		renderUntilPlay();
+		GameHarness.renderUntil(game, game.playCore);
+		assertSame(game.playCore, game.getScreen());
 	}
 
 	/** Slot positions from the data: Bed (2,2), Teddy Slot 1 (4,2); the layer counts rows from the bottom. */
@@ -103,7 +100,8 @@ public class DormTest {
 
 		// Loading the dormitory again puts the chosen bed back.
 		AllAssets.changeMap(0, 6, 6);
-		renderUntilPlay();
+		GameHarness.renderUntil(game, game.playCore);
+		assertSame(game.playCore, game.getScreen());
 		assertItem("Bed", 1, 0);
 		assertItem("Teddy Slot 1", 0, 1);
 	}

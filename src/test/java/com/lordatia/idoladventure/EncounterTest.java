@@ -97,7 +97,7 @@ public class EncounterTest {
 		press(A);
 		for (int i = 0; i < 4; i++) round(false); // 100 of the player's 400 hit points a round
 		press(A);
-		DialogueTest.frames(game.playCore, 600);
+		DialogueTest.frames(game.playCore);
 		assertEquals(2, AllAssets.currentlyOnMapInt);
 		tile(8, 3);
 		assertFalse(GameUI.isInDialogue);

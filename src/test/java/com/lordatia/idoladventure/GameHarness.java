@@ -11,6 +11,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.graphics.GL20;
@@ -66,10 +67,18 @@ public class GameHarness {
 		backend();
 		IAGame game = new IAGame();
 		game.create();
-		for (int i = 0; i < 2000 && game.getScreen() == game.splashScreenLordatia; i++) {
-			game.render();
-		}
+		renderUntil(game, null);
 		return game;
+	}
+
+	/**
+	 * Renders until the screen shows (null: until the splash has handed over), for up to 20 s, as
+	 * the asset manager loads on its own thread.
+	 */
+	public static void renderUntil(IAGame game, Screen screen) {
+		for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end
+				&& (screen == null ? game.getScreen() == game.splashScreenLordatia : game.getScreen() != screen);)
+			game.render();
 	}
 
 	/** One tap at a screen point (y grows downward), then one frame. */

@@ -94,7 +94,7 @@ public class MenuFlowTest {
 			tap(W / 2f, H / 2f);
 		}
 		assertSame(game.loadingMapScreen, game.getScreen());
-		for (int i = 0; i < 100 && game.getScreen() != game.playCore; i++) game.render();
+		GameHarness.renderUntil(game, game.playCore);
 		assertSame(game.playCore, game.getScreen());
 	}
 
@@ -207,7 +207,7 @@ public class MenuFlowTest {
 		tap(W / 14f + W / 1.174f / 2, H - H / 4.15f - H / 18f);
 		tap(RIGHT, BOTTOM);
 		assertSame(game.loadingMapScreen, game.getScreen());
-		for (int i = 0; i < 100 && game.getScreen() != game.playCore; i++) game.render();
+		GameHarness.renderUntil(game, game.playCore);
 		assertSame(game.playCore, game.getScreen());
 		assertEquals(2, AllAssets.currentlyOnMapInt);
 		assertEquals(7, Player.onActualTileX());

@@ -62,7 +62,7 @@ public class MultiplayerTest {
 			PlayerPrefs.slot1Temp.putInteger("gameHasStarted", 1);
 			GameHarness.tap(game, W / 2, H - H / 4.15f - H / 18f);
 			GameHarness.tap(game, W * 0.9f, H - H / 24f);
-			for (int i = 0; i < 500 && game.getScreen() != game.playCore; i++) game.render();
+			GameHarness.renderUntil(game, game.playCore);
 			assertTrue(AllAssets.client.isConnected());
 			// The other client is told the tile the player stands on.
 			for (int i = 0; i < 100 && seen[0] == null; i++) Thread.sleep(50);

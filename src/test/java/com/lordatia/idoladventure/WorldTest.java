@@ -46,8 +46,7 @@ public class WorldTest {
 	/** The way the start menu and the doors enter a map: y is the row + 1. */
 	static void enter(int map, int x, int y) {
 		AllAssets.changeMap(map, x, y + 1);
-		for (int i = 0; i < 500 && game.getScreen() != game.playCore; i++)
-			game.render();
+		GameHarness.renderUntil(game, game.playCore);
 		assertSame(game.playCore, game.getScreen());
 	}
 
@@ -58,8 +57,9 @@ public class WorldTest {
 		game.render();
 		GameHarness.touched = false;
 		Gdx.input.getInputProcessor().touchUp((int) x, (int) y, 0, 0);
-		for (int i = 0; i < 200 && (Player.canMove || game.getScreen() != game.playCore); i++)
+		for (int i = 0; i < 200 && Player.canMove; i++)
 			game.render();
+		GameHarness.renderUntil(game, game.playCore);
 		game.render();
 	}
 
