@@ -5,10 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.lordatia.idoladventure.entities.Player;
 import com.lordatia.idoladventure.menus.quest.QuestUI;
 import com.lordatia.idoladventure.tools.AllAssets;
@@ -34,27 +31,8 @@ public class DialogueTest {
 			A_MESSAGE = { W / 1.8f + W / 10, H - H / 3.2f - W / 10 }, A_MESSAGE2 = { W / 2.2f + W / 10, H - H / 27f - W / 10 };
 	static IAGame game;
 
-	/**
-	 * GameUI and EncounterUI poll Gdx.input for the touch, so the state of a press is kept here. The
-	 * headless MockInput also drops the input processor it is given.
-	 */
-	static class Touch extends MockInput {
-		int x, y;
-		boolean down;
-		InputProcessor processor;
-		public void setInputProcessor(InputProcessor p) { processor = p; }
-		public InputProcessor getInputProcessor() { return processor; }
-		public int getX() { return x; }
-		public int getY() { return y; }
-		public boolean isTouched() { return down; }
-		public boolean justTouched() { return down; }
-	}
-	static final Touch touch = new Touch();
-
 	/** Boots, then plays a saved slot on the given map and tile through Continue and PLAY. */
 	static IAGame play(int map, int x, int y) throws Exception {
-		GameHarness.backend();
-		Gdx.input = touch;
 		game = GameHarness.boot();
 		AllAssets.isMultiplayer = false; // no test connects to the game server
 		PlayerPrefs.slot1Temp.putInteger("gameHasStarted", 1);
@@ -69,13 +47,7 @@ public class DialogueTest {
 
 	/** A touch held for one frame, then released (one more frame). */
 	static void press(float... at) {
-		touch.x = (int) at[0];
-		touch.y = (int) at[1];
-		touch.down = true;
-		Gdx.input.getInputProcessor().touchDown(touch.x, touch.y, 0, 0);
-		game.render();
-		touch.down = false;
-		Gdx.input.getInputProcessor().touchUp(touch.x, touch.y, 0, 0);
+		GameHarness.hold(game, at[0], at[1]);
 		game.render();
 	}
 

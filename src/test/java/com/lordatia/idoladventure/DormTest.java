@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Preferences;
-import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.badlogic.gdx.maps.tiled.TiledMapTile;
 import com.badlogic.gdx.maps.tiled.TiledMapTileLayer;
 import com.lordatia.idoladventure.menus.dorm.DormWorkshop;
@@ -20,30 +18,10 @@ import org.junit.jupiter.api.Test;
 public class DormTest {
 	static final int W = GameHarness.W, H = GameHarness.H;
 	static IAGame game;
-	static Touch input = new Touch();
-
-	/** Headless input that keeps the processor and answers the polled touch state. */
-	static class Touch extends MockInput {
-		InputProcessor processor;
-		int x, y;
-		boolean touched;
-		@Override public void setInputProcessor(InputProcessor p) { processor = p; }
-		@Override public InputProcessor getInputProcessor() { return processor; }
-		@Override public int getX() { return x; }
-		@Override public int getY() { return y; }
-		@Override public boolean isTouched() { return touched; }
-		@Override public boolean justTouched() { return touched; }
-	}
 
 	/** Press and release as the desktop does: each event goes to the processor current at that moment. */
 	static void touch(float fx, float fy) {
-		input.x = (int) fx;
-		input.y = (int) fy;
-		input.touched = true;
-		input.processor.touchDown(input.x, input.y, 0, 0);
-		game.render();
-		input.touched = false;
-		input.processor.touchUp(input.x, input.y, 0, 0);
+		GameHarness.hold(game, fx, fy);
 		game.render();
 	}
 
@@ -51,11 +29,9 @@ public class DormTest {
 		touch(W - W / 4.5f + W / 10f, H - W / 10f);
 	}
 
-
 	@BeforeAll
 	static void enterDorm() throws Exception {
 		GameHarness.backend();
-		Gdx.input = input;
 		Preferences slot = Gdx.app.getPreferences("Slot1");
 		slot.putInteger("gameHasStarted", 1);
 		slot.putInteger("mapLocationInt", 0);

@@ -25,8 +25,9 @@ public class GameHarness {
 	public static final int W = 480, H = 800;
 	/** Under the user's home, as the headless backend keeps preferences there. */
 	public static String prefsDir;
-	/** Whether the mocked input reports a finger held down. */
+	/** Whether the mocked input reports a finger held down, and where. */
 	public static boolean touched;
+	public static int x, y;
 	static InputProcessor processor;
 
 	/** Starts the headless backend once per test JVM, keeping the preferences in a fresh folder. */
@@ -59,6 +60,9 @@ public class GameHarness {
 		doAnswer(i -> processor = i.getArgument(0)).when(input).setInputProcessor(any());
 		when(input.getInputProcessor()).thenAnswer(i -> processor);
 		when(input.isTouched()).thenAnswer(i -> touched);
+		when(input.justTouched()).thenAnswer(i -> touched);
+		when(input.getX()).thenAnswer(i -> x);
+		when(input.getY()).thenAnswer(i -> y);
 		Gdx.input = input;
 	}
 
@@ -79,6 +83,17 @@ public class GameHarness {
 		for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end
 				&& (screen == null ? game.getScreen() == game.splashScreenLordatia : game.getScreen() != screen);)
 			game.render();
+	}
+
+	/** Holds a finger at a screen point (y grows downward) for one frame, as the screens poll it, then lifts it. */
+	public static void hold(IAGame game, float fx, float fy) {
+		x = (int) fx;
+		y = (int) fy;
+		touched = true;
+		Gdx.input.getInputProcessor().touchDown(x, y, 0, 0);
+		game.render();
+		touched = false;
+		Gdx.input.getInputProcessor().touchUp(x, y, 0, 0);
 	}
 
 	/** One tap at a screen point (y grows downward), then one frame. */

@@ -9,7 +9,6 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyString;
 import static org.mockito.Mockito.clearInvocations;
 import static org.mockito.Mockito.doNothing;
-import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
@@ -100,24 +99,17 @@ public class MenuFlowTest {
 
 	/** Holds the left arrow in play for one step, as Player and GameUI read the touch. */
 	void stepLeft() {
-		int x = (int) (W / 1.8f + W / 16f), y = (int) (H - H / 5.5f - W / 16f);
-		doReturn(x).when(input).getX();
-		doReturn(y).when(input).getY();
-		Gdx.input.getInputProcessor().touchDown(x, y, 0, 0);
-		doReturn(true).when(input).isTouched();
-		game.render();
-		doReturn(false).when(input).isTouched();
-		Gdx.input.getInputProcessor().touchUp(x, y, 0, 0);
+		GameHarness.hold(game, W / 1.8f + W / 16f, H - H / 5.5f - W / 16f);
 		frames(60);
 	}
 
 	/** The Menu button in play: GameUI polls the touch; its release reaches the game menu. */
 	void menuButton() {
-		doReturn(W / 10).when(input).getX();
-		doReturn(H - W / 10).when(input).getY();
-		doReturn(true).when(input).isTouched();
+		GameHarness.x = W / 10;
+		GameHarness.y = H - W / 10;
+		GameHarness.touched = true;
 		game.render();
-		doReturn(false).when(input).isTouched();
+		GameHarness.touched = false;
 		Gdx.input.getInputProcessor().touchUp(W / 10, H - W / 10, 0, 0);
 		assertSame(game.gameMenu, game.getScreen());
 	}

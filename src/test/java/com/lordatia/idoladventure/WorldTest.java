@@ -11,7 +11,6 @@ import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.maps.MapLayer;
 import com.badlogic.gdx.maps.MapProperties;
@@ -52,11 +51,7 @@ public class WorldTest {
 
 	/** One press of an arrow button, then frames until the step is over. */
 	static void press(float x, float y) {
-		Gdx.input.getInputProcessor().touchDown((int) x, (int) y, 0, 0);
-		GameHarness.touched = true;
-		game.render();
-		GameHarness.touched = false;
-		Gdx.input.getInputProcessor().touchUp((int) x, (int) y, 0, 0);
+		GameHarness.hold(game, x, y);
 		for (int i = 0; i < 200 && Player.canMove; i++)
 			game.render();
 		GameHarness.renderUntil(game, game.playCore);
