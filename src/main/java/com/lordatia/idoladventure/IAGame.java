@@ -79,10 +79,11 @@ public class IAGame extends Game {
 	@Override
 	public void dispose() {
 		// playCore and the temporary prefs are released before the shared assets. super.dispose
-		// runs last and hides the current screen.
-		playCore.dispose();
+		// runs last and hides the current screen. While the splash still loads, playCore and the
+		// textures AllAssets.dispose releases are not there yet; the asset manager holds what is.
+		if (playCore != null) playCore.dispose();
 		PlayerPrefs.deleteTemp();
-		IAGame.allAssets.dispose();
+		if (playCore != null) IAGame.allAssets.dispose(); else AllAssets.assetManager.dispose();
 		super.dispose();
 	}
 

@@ -342,8 +342,8 @@ public class PlayerPrefs {
 									onSideQuests.remove(q);
 									System.out.println("removing side quest");
 									
-									// If the side quest is a gold star quest, end with a custom message
-									if (QuestUI.sideQuests.get(i).get("gold").equals("yes") && QuestUI.sideQuests.get(i).get("gold").equals("yes")){
+									// If the side quest has an end text, end with a custom message
+									if (!QuestUI.sideQuests.get(i).get("endText").equals("none")){
 										GameUI.haltCombatText = true;
 										GameUI.startScreenMessage( DialogParser.getSideQuestAttributes(quest).get("endText"), 2, 1);
 									} 
@@ -584,8 +584,8 @@ public class PlayerPrefs {
 	}
 	
 	public static boolean hasBeenDefeated(String npcName){
-		// A missing key reads as 0, so removeDefeatedNPC makes the NPC count as not defeated
-		// again.
+		// removeDefeatedNPC writes 0, so the NPC counts as not defeated again, in the real slot
+		// too once it is saved.
 		return slot1Temp.getInteger(npcName) == 1;
 	}
 	
@@ -595,7 +595,7 @@ public class PlayerPrefs {
 	}
 	
 	public static void removeDefeatedNPC(String npcName){
-		slot1Temp.remove(npcName);
+		slot1Temp.putInteger(npcName, 0);
 		slot1Temp.flush();
 	}
 	

@@ -1,6 +1,7 @@
 package com.lordatia.idoladventure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.badlogic.gdx.Gdx;
@@ -55,6 +56,8 @@ public class CustomizationTest {
 		assertSame(AllAssets.assetManager.get("img/characters/big/accessories/hats/hat1-pink.png", Texture.class), AllAssets.hat1);
 		assertEquals(10, PlayerPrefs.getStylePoints());
 		assertEquals(0, PlayerPrefs.slot1Temp.getInteger("costumeTutorial"));
+		tap(W / 2f, ROW1); // no hat: the released texture is not kept
+		assertNull(AllAssets.hat1);
 
 		tap(W / 2f, ROW3); // Hat 2, locked, costs 3
 		tap(LEFT, BOTTOM); // UNLOCK opens the unlock dialog

@@ -129,13 +129,13 @@ public class DialogueTest {
 
 		step(LEFT);
 		step(LEFT);
-		press(A);
-		press(A); // the sister completes side quest 1: 10 gold, 50 xp
+		for (int i = 0; i < 4; i++)
+			press(A); // the sister's last line completes side quest 1: 10 gold, 50 xp, and its end text
 		assertFalse(PlayerPrefs.onSideQuests.contains("1"));
 		assertEquals(35, PlayerPrefs.getCurrency());
 		assertEquals(178, PlayerPrefs.slot1Temp.getInteger("totalXP"));
-		press(A);
-		press(A);
+		assertTrue(GameUI.inScreenMessage);
+		press(A_MESSAGE2);
 		assertFalse(GameUI.isInDialogue);
 
 		step(RIGHT);
@@ -182,5 +182,14 @@ public class DialogueTest {
 		assertEquals(2, parser.getAllDialogues("CEONaesan1", 1).size());
 		PlayerPrefs.slot1Temp.putInteger("CEONaesan1Level", 7);
 		assertEquals("Come and see me at the end of your journey.", parser.getAllDialogues("CEONaesan1", 1).get(0).get("text"));
+	}
+
+	@Test
+	public void dialoguesNameThePlayerByTheCurrentName() {
+		DialogParser parser = new DialogParser();
+		PlayerPrefs.slot1Temp.putString("playerName", "Mina");
+		assertTrue(parser.getAllDialogues("Mum", 1).get(0).get("text").endsWith(", Mina!"));
+		PlayerPrefs.slot1Temp.putString("playerName", "Jun");
+		assertTrue(parser.getAllDialogues("Mum", 1).get(0).get("text").endsWith(", Jun!"));
 	}
 }

@@ -221,6 +221,8 @@ public class MenuFlowTest {
 		assertSame(game.startMainMenu, game.getScreen());
 		assertEquals(false, PlayerPrefs.slot1.contains("gameHasStarted"));
 		assertEquals(0, PlayerPrefs.slot1Temp.getInteger("gameHasStarted"));
+		// The start map was loaded again, not a second time over.
+		assertEquals(1, AllAssets.assetManager.getReferenceCount("maps/normanby/areas/Home.tmx"));
 	}
 
 	@Test

@@ -53,6 +53,9 @@ public class PlayerPrefsTest {
 
 	@Test
 	public void aSaveComesBackOnTheNextLoad() {
+		PlayerPrefs.defeatedNPC("Sister");
+		PlayerPrefs.saveSlotOne();
+		PlayerPrefs.removeDefeatedNPC("Sister"); // as a line's addTauntsOn does
 		saveAt(5, 2);
 		assertEquals("0-4-7", PlayerPrefs.slot1.getString("onSideQuests"));
 		assertEquals(125, PlayerPrefs.slot1.getInteger("gameTime"));
@@ -68,6 +71,7 @@ public class PlayerPrefsTest {
 		assertEquals(2, QuestUI.maxPages);
 		assertEquals(1, PlayerPrefs.getLanguage());
 		assertEquals(15, PlayerPrefs.getCurrency());
+		assertFalse(PlayerPrefs.hasBeenDefeated("Sister"));
 	}
 
 	@Test

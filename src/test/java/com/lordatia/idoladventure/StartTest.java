@@ -1,5 +1,6 @@
 package com.lordatia.idoladventure;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -15,5 +16,15 @@ public class StartTest {
 				game.optionsGameMenu, game.questMenu, game.achievementMenu, game.tvMenu, game.newGameMenu }) {
 			assertNotNull(screen);
 		}
+	}
+
+	@Test
+	public void closingDuringTheSplashStillClearsTheTempSave() throws Exception {
+		GameHarness.backend();
+		IAGame game = new IAGame();
+		game.create();
+		PlayerPrefs.slot1Temp.putString("playerName", "Mina");
+		game.dispose();
+		assertEquals(0, PlayerPrefs.slot1Temp.get().size());
 	}
 }

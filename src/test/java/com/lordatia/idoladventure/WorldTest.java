@@ -104,12 +104,26 @@ public class WorldTest {
 		assertTile(3, 1, 18);
 		assertEquals("Normanby Town", GameUI.mapName);
 		verify(AllAssets.musicGee).play();
+		verify(AllAssets.musicGee, never()).stop(); // the track goes on
 		up();
 		assertEquals("Normanby Square", GameUI.mapName);
 		down();
 		down();
 		assertTile(2, 6, 5);
 		assertEquals("Home", GameUI.mapName);
+	}
+
+	@Test
+	public void theGthTrackGoesOnBetweenItsMapsAndTheCastleTrackPausesWithThePlayScreen() {
+		enter(61, 1, 1);
+		clearInvocations(AllAssets.musicGTH);
+		enter(62, 1, 1);
+		verify(AllAssets.musicGTH, never()).stop();
+		enter(22, 1, 1);
+		clearInvocations(AllAssets.musicGee, AllAssets.musicRouteCastle);
+		game.setScreen(game.gameMenu);
+		verify(AllAssets.musicRouteCastle).pause();
+		verify(AllAssets.musicGee, never()).pause();
 	}
 
 	@Test

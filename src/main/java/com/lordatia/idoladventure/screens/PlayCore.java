@@ -100,7 +100,24 @@ public class PlayCore implements Screen {
 			Kryo kryo = AllAssets.client.getKryo();
 			kryo.register(SomeRequest.class);
 			kryo.register(SomeResponse.class);
-			new Thread(AllAssets.client).start();
+			// One update thread and one listener for the client, however often the connect is
+			// tried again.
+			if (AllAssets.client.getUpdateThread() == null) {
+				AllAssets.client.addListener(new Listener() {
+					  // Called on the client thread started below, not the render thread.
+					  public void received (Connection connection, Object object) {
+						  if (object instanceof SomeResponse) {
+							  SomeResponse response = (SomeResponse)object;
+							  System.out.println(response.playerName + " at " + response.x + ", " + response.y);
+
+							// The list is cleared first, so it holds only the most recent response.
+							IdolNetworking.pon.clear();;
+							IdolNetworking.pon.add(response);
+						  }
+					  }
+				});
+				AllAssets.client.start();
+			}
 			try {
 				// Blocks for up to 5000 ms, using one TCP and one UDP port.
 				AllAssets.client.connect(5000, System.getProperty("game.host", "203.0.113.10"), 54555, 54777);
@@ -110,19 +127,6 @@ public class PlayCore implements Screen {
 				// Runs even when connect threw, so the location is always sent after an attempt.
 				IdolNetworking.sendLocation();
 			}
-			AllAssets.client.addListener(new Listener() {
-				  // Called on the client thread started above, not the render thread.
-				  public void received (Connection connection, Object object) {
-					  if (object instanceof SomeResponse) {
-						  SomeResponse response = (SomeResponse)object;
-						  System.out.println(response.playerName + " at " + response.x + ", " + response.y);
-
-						// The list is cleared first, so it holds only the most recent response.
-						IdolNetworking.pon.clear();;
-						IdolNetworking.pon.add(response);
-					  }
-				  }
-			});
 		}
 	}
 
@@ -189,6 +193,7 @@ public class PlayCore implements Screen {
 		gameUI.dispose();
 		player.dispose();
 		character.dispose();
+		customT[0][0].getTexture().dispose();
 	}
 
 }

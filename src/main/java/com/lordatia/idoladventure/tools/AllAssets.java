@@ -1722,7 +1722,8 @@ public class AllAssets {
 
         // Releases the previous map before the new one is queued. On the first call this is the
         // empty TiledMap from the field initializer, so the call never starts from null. The asset
-        // manager still keeps the old entry under its path, since nothing here unloads it.
+        // manager's entries for earlier maps are unloaded too, as the loading screen does.
+        unloadMaps();
         currentMap.dispose();
         // The index-to-file mapping is a contract with every caller. For example, 3 always means
         // Normanby Town and 67 means the SigningRoom. Values below 0 or above 67 queue nothing, so
@@ -3452,7 +3453,7 @@ public static void loadCustomizationSlot(String slotID, int number) {
         // "Eyes" matches nothing and only the unload call has any effect. A null slotID throws at
         // the first equals.
         if (slotID.equals("Hatstyle")) {
-        	if (hat1!=null) hat1.dispose(); //clear memory space for new hat style
+        	if (hat1!=null) {hat1.dispose(); hat1 = null;} //clear memory space for new hat style
         	// Hats run from 1 to 5, and 0 queues nothing. Number 1 maps to hat1-pink.png, not
         	// hat1.png.
         	if (number == 1) {assetManager.load("img/characters/big/accessories/hats/hat1-pink.png", Texture.class);}
@@ -3462,7 +3463,7 @@ public static void loadCustomizationSlot(String slotID, int number) {
 			else if (number == 5) {assetManager.load("img/characters/big/accessories/hats/hat5.png", Texture.class);}
         	
       }if (slotID.equals("Necklace")) {
-      	if (necklace1!=null) necklace1.dispose(); //clear memory space for new necklace style
+      	if (necklace1!=null) {necklace1.dispose(); necklace1 = null;} //clear memory space for new necklace style
           // Necklaces run from 1 to 4, and 0 queues nothing.
           if(number == 1) {assetManager.load("img/characters/big/accessories/necklaces/necklace1.png", Texture.class);} 
 		  else if(number == 2) {assetManager.load("img/characters/big/accessories/necklaces/necklace2.png", Texture.class);} 
@@ -3500,7 +3501,7 @@ public static void loadCustomizationSlot(String slotID, int number) {
 		  else if(number == 9) {assetManager.load("img/characters/big/accessories/tops/top10.png", Texture.class);} 
 		  else if(number == 10) {assetManager.load("img/characters/big/accessories/tops/top11.png", Texture.class);} 
       }if (slotID.equals("Armaccessory")) {
-      	if (armaccessory1!=null) armaccessory1.dispose(); //clear memory space for new arm accessory style
+      	if (armaccessory1!=null) {armaccessory1.dispose(); armaccessory1 = null;} //clear memory space for new arm accessory style
           // Arm accessories run from 1 to 4, and 0 queues nothing.
           if(number == 1) {assetManager.load("img/characters/big/accessories/armaccessories/armaccessory1.png", Texture.class);} 
 		  else if(number == 2) {assetManager.load("img/characters/big/accessories/armaccessories/armaccessory2.png", Texture.class);} 
@@ -3525,7 +3526,7 @@ public static void loadCustomizationSlot(String slotID, int number) {
 			if (number == 3) {assetManager.load("img/characters/big/accessories/mouth/mouth4.png", Texture.class);} 
 			if (number == 4) {assetManager.load("img/characters/big/accessories/mouth/mouth5.png", Texture.class);} 
 	  	}if (slotID.equals("Jacket")) {
-		if (jacket1!=null) jacket1.dispose();
+		if (jacket1!=null) {jacket1.dispose(); jacket1 = null;}
 			// Jackets run from 1 to 5, and 0 queues nothing.
 			if(number == 1) {assetManager.load("img/characters/big/accessories/jackets/jacket1.png", Texture.class);} 
 			else if(number == 2) {assetManager.load("img/characters/big/accessories/jackets/jacket2.png", Texture.class);} 
@@ -3546,7 +3547,7 @@ public static void loadCustomizationSlot(String slotID, int number) {
 			else if(number == 8) {assetManager.load("img/characters/big/accessories/pants/pants9.png", Texture.class);} 
 			else if(number == 9) {assetManager.load("img/characters/big/accessories/pants/pants10.png", Texture.class);} 
       }if (slotID.equals("Belt")) {
-		if (belt1!=null) belt1.dispose();
+		if (belt1!=null) {belt1.dispose(); belt1 = null;}
 			// Belts run from 1 to 3, and 0 queues nothing.
 			if(number == 1) {assetManager.load("img/characters/big/accessories/belts/belt1.png", Texture.class);} 
 			else if(number == 2) {assetManager.load("img/characters/big/accessories/belts/belt2.png", Texture.class);} 
@@ -3566,18 +3567,18 @@ public static void loadCustomizationSlot(String slotID, int number) {
 			else if (number == 9) {assetManager.load("img/characters/big/accessories/shoes/shoes10.png", Texture.class);}
 			else if (number == 10) {assetManager.load("img/characters/big/accessories/shoes/shoes11.png", Texture.class);}
       }if (slotID.equals("Gloves")) {
-		if (gloves1!=null) gloves1.dispose();
+		if (gloves1!=null) {gloves1.dispose(); gloves1 = null;}
 			// Gloves run from 1 to 3, and 0 queues nothing.
 			if (number == 1) {assetManager.load("img/characters/big/accessories/gloves/gloves1.png", Texture.class);} 
 			else if (number == 2) {assetManager.load("img/characters/big/accessories/gloves/gloves2.png", Texture.class);} 
 			else if (number == 3) {assetManager.load("img/characters/big/accessories/gloves/gloves3.png", Texture.class);} 
       }if (slotID.equals("Legaccessory")) {
-		if (legaccessory1!=null) legaccessory1.dispose();
+		if (legaccessory1!=null) {legaccessory1.dispose(); legaccessory1 = null;}
 			// Leg accessories run from 1 to 2, and 0 queues nothing.
 			if (number == 1) {assetManager.load("img/characters/big/accessories/legaccessories/legaccessory1.png", Texture.class);} 
 			else if (number == 2) {assetManager.load("img/characters/big/accessories/legaccessories/legaccessory2.png", Texture.class);} 
       }if (slotID.equals("Faceaccessory")) {
-		if (faceaccessory1!=null) faceaccessory1.dispose();
+		if (faceaccessory1!=null) {faceaccessory1.dispose(); faceaccessory1 = null;}
 			// Face accessories run from 1 to 2, and 0 queues nothing.
 			if (number == 1) {
 				assetManager.load("img/characters/big/accessories/faceaccessories/faceaccessory1.png", Texture.class);
@@ -3714,13 +3715,13 @@ public static void loadCustomizationSlot(String slotID, int number) {
 
 
     public static void stopAllMusic(){
-        if(currentlyOnMapInt != 1 || currentlyOnMapInt != 17 || currentlyOnMapInt != 61 || currentlyOnMapInt != 62 || currentlyOnMapInt != 63 || currentlyOnMapInt != 64 || currentlyOnMapInt != 65 || currentlyOnMapInt != 66 || currentlyOnMapInt != 67) {
+        if(currentlyOnMapInt != 1 && currentlyOnMapInt != 17 && currentlyOnMapInt != 61 && currentlyOnMapInt != 62 && currentlyOnMapInt != 63 && currentlyOnMapInt != 64 && currentlyOnMapInt != 65 && currentlyOnMapInt != 66 && currentlyOnMapInt != 67) {
             musicGTH.stop();
         }
         if(currentlyOnMapInt != 22) {
             musicRouteCastle.stop();
         }
-        if(currentlyOnMapInt != 3 || currentlyOnMapInt != 16) {
+        if(currentlyOnMapInt != 3 && currentlyOnMapInt != 16) {
             musicGee.stop();
         }
     }
@@ -3756,11 +3757,15 @@ public static void loadCustomizationSlot(String slotID, int number) {
 
 
     /**
-     * Maps 1, 17 and 61-67 pause the GTH track; all other maps pause Gee.
+     * Maps 1, 17 and 61-67 pause the GTH track, map 22 the castle route track; all other maps
+     * pause Gee.
      */
     public static void pauseMusic(){
         if(currentlyOnMapInt == 1 || currentlyOnMapInt == 17 || currentlyOnMapInt == 61 || currentlyOnMapInt == 62 || currentlyOnMapInt == 63 || currentlyOnMapInt == 64 || currentlyOnMapInt == 65 || currentlyOnMapInt == 66 || currentlyOnMapInt == 67) {
             musicGTH.pause();
+        }
+        else if(currentlyOnMapInt == 22) {
+            musicRouteCastle.pause();
         }
         else {
             musicGee.pause();
@@ -3839,6 +3844,8 @@ public static void loadCustomizationSlot(String slotID, int number) {
         AllAssets.assetManager.dispose();
 
         AllAssets.musicGee.dispose();
+        AllAssets.musicGTH.dispose();
+        AllAssets.musicRouteCastle.dispose();
 
         AllAssets.soundCoin.dispose();
         AllAssets.soundClick.dispose();

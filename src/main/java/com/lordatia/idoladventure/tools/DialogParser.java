@@ -110,10 +110,11 @@ public class DialogParser {
 			for(int i = 0; i < nodes.size; i++){
 				if(Integer.parseInt(nodes.get(i).getAttributes().get("questLevel"))==maxValue){
 					String t = nodes.get(i).getAttributes().get("text").replace("%%PLAYER", PlayerPrefs.slot1Temp.getString("playerName"));
-					// This writes the substituted text back into the shared parsed tree. Later
-					// calls see the name already filled in, not %%PLAYER.
-					nodes.get(i).getAttributes().put("text", t);
-					returnPon.add(nodes.get(i).getAttributes());
+					// The substituted text goes into a copy, so the shared parsed tree keeps
+					// %%PLAYER for later calls.
+					ObjectMap<String, String> attributes = new ObjectMap<String, String>(nodes.get(i).getAttributes());
+					attributes.put("text", t);
+					returnPon.add(attributes);
 				}
 			}
 			System.out.println("THE SIZE OF IT: "+returnPon.size());
@@ -135,9 +136,9 @@ public class DialogParser {
 			Array<XmlReader.Element> nodes = (xml_element.getChildByNameRecursive(name)).getChildrenByName("text");
 			XmlReader.Element theNode = nodes.get(id-1);
 			String t = theNode.getAttributes().get("text").replace("%%PLAYER", PlayerPrefs.slot1Temp.getString("playerName"));
-			// Like getAllDialogues, this stores the replaced text in the shared tree.
-			theNode.getAttributes().put("text", t);
-			returnPon = theNode.getAttributes();
+			// Like getAllDialogues, this returns the replaced text in a copy of the shared tree's.
+			returnPon = new ObjectMap<String, String>(theNode.getAttributes());
+			returnPon.put("text", t);
 			
 		}
 		else{
