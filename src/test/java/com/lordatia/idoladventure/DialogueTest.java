@@ -130,7 +130,7 @@ public class DialogueTest {
 		step(LEFT);
 		step(LEFT);
 		for (int i = 0; i < 4; i++)
-			press(A); // the sister's last line completes side quest 1: 10 gold, 50 xp, and its end text
+			press(A); // the sister hands the glasses back on her last line: side quest 1 done, 10 gold, 50 xp, its end text
 		assertFalse(PlayerPrefs.onSideQuests.contains("1"));
 		assertEquals(35, PlayerPrefs.getCurrency());
 		assertEquals(178, PlayerPrefs.slot1Temp.getInteger("totalXP"));
