@@ -198,11 +198,11 @@ public class EncounterUI implements InputProcessor {
 			batch.draw(AllAssets.buttonArrowUp, (Gdx.graphics.getWidth()/1.5f) + Gdx.graphics.getWidth()/12, Gdx.graphics.getHeight()/1.08f,Gdx.graphics.getWidth()/12,Gdx.graphics.getWidth()/12,1,1, AllAssets.buttonArrowUp.getWidth(), AllAssets.buttonArrowUp.getHeight(), true, true);
 		}
 		
-		else if (Integer.parseInt(map.get("neglect1")) == 3) {
+		else if (Integer.parseInt(map.get("neglect1")) == 1) {
 			batch.draw(AllAssets.buttonArrowLeft, (Gdx.graphics.getWidth()/1.5f) + Gdx.graphics.getWidth()/12, Gdx.graphics.getHeight()/1.08f,Gdx.graphics.getWidth()/12,Gdx.graphics.getWidth()/12,1,1, AllAssets.buttonArrowLeft.getWidth(), AllAssets.buttonArrowLeft.getHeight(), true, false);
 		}
 		
-		else if (Integer.parseInt(map.get("neglect1")) == 1) {
+		else if (Integer.parseInt(map.get("neglect1")) == 3) {
 			batch.draw(AllAssets.buttonArrowLeft, (Gdx.graphics.getWidth()/1.5f) + Gdx.graphics.getWidth()/12, Gdx.graphics.getHeight()/1.08f,Gdx.graphics.getWidth()/12,Gdx.graphics.getWidth()/12);
 		}
 		
@@ -823,6 +823,8 @@ public class EncounterUI implements InputProcessor {
 	public void dispose () {
 		this.downStatic.dispose();
 		this.opponentTexture.dispose();
+		this.buttonArrowUp.dispose();
+		this.buttonArrowLeft.dispose();
 	}
 
 }

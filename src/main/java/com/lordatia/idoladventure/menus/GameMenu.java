@@ -45,6 +45,7 @@ public class GameMenu implements Screen {
 		// These are rebuilt on every show, so the touch state starts over. render relies on show
 		// having run first.
 		menuUI = new MenuUI(game);
+		if (batch != null) batch.dispose();
 		batch = new SpriteBatch();
 		Gdx.input.setInputProcessor(menuUI);
 

@@ -55,6 +55,7 @@ public class CharacterMenu implements Screen{
 	@Override
 	public void show() {
 		// These are rebuilt on every show, and render relies on show having run.
+		if (batch != null) batch.dispose();
 		batch = new SpriteBatch();
 		saveUI = new CharacterMenuUI(this.game);
 		Gdx.input.setInputProcessor(saveUI);

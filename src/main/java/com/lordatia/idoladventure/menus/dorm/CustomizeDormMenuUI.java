@@ -52,9 +52,10 @@ public class CustomizeDormMenuUI implements InputProcessor {
         // A 1x1 texture that drawUI stretches to each box size, so one pixel serves as the
         // background of every row and the RESUME bar.
         Pixmap pix = new Pixmap(1, 1, Pixmap.Format.RGBA8888);
-        pix.setColor(90f, 50f, 150f, 0.8f);
+        pix.setColor(90f/255, 50f/255, 150f/255, 0.8f);
         pix.fill();
         boxBackTexture = new Texture(pix);
+        pix.dispose();
 
         arrowNav = new Texture("img/buttons/Button-ArrowLeft.png");
 

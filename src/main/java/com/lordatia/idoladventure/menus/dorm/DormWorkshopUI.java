@@ -55,12 +55,13 @@ public class DormWorkshopUI implements InputProcessor {
         // The 1x1 pixmap is refilled between the two Texture constructions, so each texture is
         // built from its own fill. sb.draw stretches these single pixels to every box size.
         Pixmap boxPixmap = new Pixmap(1, 1, Pixmap.Format.RGBA8888);
-        boxPixmap.setColor(90, 50, 150, 0.8f);
+        boxPixmap.setColor(90/255f, 50/255f, 150/255f, 0.8f);
         boxPixmap.fill();
         boxBackTexture = new Texture(boxPixmap);
-        boxPixmap.setColor(50, 120, 150, 0.8f);
+        boxPixmap.setColor(50/255f, 120/255f, 150/255f, 0.8f);
         boxPixmap.fill();
         boxSelectedTexture = new Texture(boxPixmap);
+        boxPixmap.dispose();
 
         arrowNav = new Texture("img/buttons/Button-ArrowLeft.png");
         // Each element's "name" attribute serves as both the row label and the value stored with

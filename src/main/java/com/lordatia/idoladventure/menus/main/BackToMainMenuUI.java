@@ -41,6 +41,7 @@ public class BackToMainMenuUI implements InputProcessor {
 		temp.setColor(90.0f, 50.0f, 150.0f, 0.8f);
 		temp.fill();
 		boxBackTexture = new Texture(temp);
+		temp.dispose();
 	}
 	
 	/**
@@ -121,6 +122,7 @@ public class BackToMainMenuUI implements InputProcessor {
 				if (screenY < Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/4.1f)){
 					if (screenY > (Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/4.1f)-(Gdx.graphics.getHeight()/12))){
 						AllAssets.playClickB();
+						classHasBegan = false;
 						game.setScreen(game.gameMenu);
 					}
 				}

@@ -36,9 +36,10 @@ public class TvMenuUI implements InputProcessor {
 		// A 1x1 pixel texture that each batch.draw call stretches to the size of a row box or the
 		// RESUME box.
 		Pixmap pixmap = new Pixmap(1, 1, Pixmap.Format.RGBA8888);
-		pixmap.setColor(90f, 50f, 150f, 0.8f);
+		pixmap.setColor(90f/255, 50f/255, 150f/255, 0.8f);
 		pixmap.fill();
 		boxBackTexture = new Texture(pixmap);
+		pixmap.dispose();
 		
 		arrowNav = new Texture("img/buttons/Button-ArrowLeft.png");
 		
@@ -347,6 +348,7 @@ public class TvMenuUI implements InputProcessor {
 				// the lowest twelfth of its height.
 				classHasBegan = false;
 				game.backToGame();
+				return false;
 			}
 		}
 		// The first touch-up only activates the menu
