@@ -44,13 +44,13 @@ public class NewGameMenuUI implements InputProcessor {
 			if(page == 0){
 				
 				if(buttonFemaleDown)batch.setColor(Color.valueOf("ffe0e0"));
-				else batch.setPackedColor(Color.toFloatBits(55, 55, 55, 0.4f));
+				else batch.setPackedColor(Color.toFloatBits(55, 55, 55, 102));
 				// The box height is derived from the width, and the touch tests below use the same
 				// width / 1.2.
 				batch.draw(AllAssets.boxBG1, 0, Gdx.graphics.getHeight() / 3.5f, Gdx.graphics.getWidth() / 2.3f, Gdx.graphics.getWidth() / 1.2f);
 				
 				if(buttonMaleDown)batch.setColor(Color.valueOf("ffe0e0"));
-				else batch.setPackedColor(Color.toFloatBits(55, 55, 55, 0.4f));
+				else batch.setPackedColor(Color.toFloatBits(55, 55, 55, 102));
 				batch.draw(AllAssets.boxBG1, Gdx.graphics.getWidth() / 1.8f, Gdx.graphics.getHeight() / 3.5f, Gdx.graphics.getWidth() / 2.3f,
 						Gdx.graphics.getWidth() / 1.2f);
 				

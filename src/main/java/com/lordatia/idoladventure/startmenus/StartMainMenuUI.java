@@ -45,7 +45,7 @@ public class StartMainMenuUI implements InputProcessor {
 			} else {
 				batch.setColor(Color.valueOf("AFE38D"));
 			}
-			batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 14f, Gdx.graphics.getHeight() / 4.25f, Gdx.graphics.getWidth() / 1.174f, Gdx.graphics.getHeight() / 9);
+			batch.draw(AllAssets.button1, Gdx.graphics.getWidth() / 14f, Gdx.graphics.getHeight() / 4.15f, Gdx.graphics.getWidth() / 1.174f, Gdx.graphics.getHeight() / 9);
 			// The tint is reset to white after each button, so the sprites drawn after it, and the
 			// logo on the next frame, are not tinted.
 			batch.setColor(Color.WHITE);

@@ -536,7 +536,7 @@ public class GameUI {
 				// of real time.
 				AllAssets.colourFadeTimer+=Gdx.graphics.getDeltaTime();
 				AllAssets.colourFadeTimer+=Gdx.graphics.getDeltaTime();
-				batch.setPackedColor(Color.toFloatBits(50, 100, 0, 1-AllAssets.colourFadeTimer/2));
+				batch.setPackedColor(Color.toFloatBits(50/255f, 100/255f, 0, 1-AllAssets.colourFadeTimer/2));
 				batch.draw(AllAssets.assetManager.get("img/buttons/customizeicon.png", Texture.class
 						), buttonCustomizeX, 0, buttonACoordsWidth/1.2f, buttonACoordsWidth/1.2f);
 				batch.setColor(Color.WHITE);

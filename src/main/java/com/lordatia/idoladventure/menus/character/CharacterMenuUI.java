@@ -146,7 +146,7 @@ public class CharacterMenuUI implements InputProcessor {
 					// one second of frames. Nothing here resets the timer.
 					AllAssets.colourFadeTimer+=Gdx.graphics.getDeltaTime();
 					AllAssets.colourFadeTimer+=Gdx.graphics.getDeltaTime();
-					batch.setPackedColor(Color.toFloatBits(50,100,0,1-AllAssets.colourFadeTimer/2f));
+					batch.setPackedColor(Color.toFloatBits(50/255f,100/255f,0,1-AllAssets.colourFadeTimer/2f));
 					}else
 						batch.setColor(Color.valueOf("AFE38D"));
 					batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);

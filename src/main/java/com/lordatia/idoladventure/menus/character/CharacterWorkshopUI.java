@@ -249,7 +249,7 @@ public class CharacterWorkshopUI implements InputProcessor{
                         if (PlayerPrefs.slot1Temp.getInteger("costumeTutorial") == 1) {
                             AllAssets.colourFadeTimer += Gdx.graphics.getDeltaTime();
                             AllAssets.colourFadeTimer += Gdx.graphics.getDeltaTime();
-                            batch.setPackedColor(Color.toFloatBits(50, 100, 0, 1 - (AllAssets.colourFadeTimer / 2)));
+                            batch.setPackedColor(Color.toFloatBits(50 / 255f, 100 / 255f, 0, 1 - (AllAssets.colourFadeTimer / 2)));
                         } else {
                             batch.setColor(Color.valueOf("ff9999"));
                         }
