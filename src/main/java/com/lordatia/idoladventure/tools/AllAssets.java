@@ -2245,7 +2245,7 @@ public class AllAssets {
 
     /**
      * Draws the up-facing idle pose in layer order: shadow, body, tinted jacket or top, then
-     * tinted hair. The batch must be a SpriteBatch, because the colour helpers cast it, and a
+     * tinted hair. The batch must be a SpriteBatch, because the colour helpers take one, and a
      * different Batch type throws ClassCastException.
      */
     public static void drawUpStatic(Batch batch, float x, float y, float width, float height){
@@ -2350,9 +2350,8 @@ public class AllAssets {
      */
     public static void drawRightAnimation(Batch batch, float posX, float posY, float width, float height, float stateTime){
         batch.draw(shadow, posX, posY, width, height);
-        // The animations are raw Animation types, so getKeyFrame returns Object and needs this
-        // cast. With looping set to true, a stateTime of any size wraps back through the frames.
-        batch.draw((TextureRegion)walkRightAnimation.getKeyFrame(stateTime, true), posX, posY, width, height);
+        // With looping set to true, a stateTime of any size wraps back through the frames.
+        batch.draw(walkRightAnimation.getKeyFrame(stateTime, true), posX, posY, width, height);
         //colour the jacket, or the top when no jacket is worn
         if(PlayerPrefs.getPlayerCustomizationForSlot("Jacket") != 0){
             getJacketColour((SpriteBatch)batch);
@@ -2366,11 +2365,11 @@ public class AllAssets {
         //draw right walking hands
         batch.setColor(Color.WHITE);
         // The hands go over the jacket and under the hair.
-        batch.draw((TextureRegion)walkRightHandsAnimation.getKeyFrame(stateTime, true), posX, posY, width, height);
+        batch.draw(walkRightHandsAnimation.getKeyFrame(stateTime, true), posX, posY, width, height);
 
         //get the hair and color it
         getHairColour((SpriteBatch)batch);
-        batch.draw((TextureRegion)walkRightHairAnimation.getKeyFrame(stateTime, true), posX, posY, width, height);
+        batch.draw(walkRightHairAnimation.getKeyFrame(stateTime, true), posX, posY, width, height);
         batch.setColor(Color.WHITE);//reseting the color
 
     }
@@ -2749,75 +2748,75 @@ public class AllAssets {
             // The portrait is a square of side height/2.5, centred horizontally, with its bottom
             // edge at height/2.9. On a 1920x1080 screen that gives side 432, x = 960 - 216 = 744
             // and y about 372.4. Every layer below reuses this rectangle so the pieces line up.
-            dialogueBatch.draw(baseCharacter, (float) Gdx.graphics.getWidth() / 2 - ((float) Gdx.graphics.getHeight() / 2.5f) / 2, (float) Gdx.graphics.getHeight() / 2.9f, (float) Gdx.graphics.getHeight() / 2.5f,(float) Gdx.graphics.getHeight() / 2.5f);
+            dialogueBatch.draw(baseCharacter, (float) Gdx.graphics.getWidth() / 2 - (Gdx.graphics.getHeight() / 2.5f) / 2, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getHeight() / 2.5f,Gdx.graphics.getHeight() / 2.5f);
 
             //Take care of armaccessory
             if(PlayerPrefs.getPlayerCustomizationForSlot("Armaccessory") != 0) {
-                dialogueBatch.draw(armaccessory1, (float) Gdx.graphics.getWidth() / 2 - ((float) Gdx.graphics.getHeight() / 2.5f) / 2, (float) Gdx.graphics.getHeight() / 2.9f, (float) Gdx.graphics.getHeight() / 2.5f,(float) Gdx.graphics.getHeight() / 2.5f);
+                dialogueBatch.draw(armaccessory1, (float) Gdx.graphics.getWidth() / 2 - (Gdx.graphics.getHeight() / 2.5f) / 2, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getHeight() / 2.5f,Gdx.graphics.getHeight() / 2.5f);
             }
             if(PlayerPrefs.getPlayerCustomizationForSlot("Gloves") != 0) {
-                dialogueBatch.draw(gloves1, (float) Gdx.graphics.getWidth() / 2 - ((float) Gdx.graphics.getHeight() / 2.5f) / 2, (float) Gdx.graphics.getHeight() / 2.9f, (float) Gdx.graphics.getHeight() / 2.5f,(float) Gdx.graphics.getHeight() / 2.5f);
+                dialogueBatch.draw(gloves1, (float) Gdx.graphics.getWidth() / 2 - (Gdx.graphics.getHeight() / 2.5f) / 2, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getHeight() / 2.5f,Gdx.graphics.getHeight() / 2.5f);
             }
             if(PlayerPrefs.getPlayerCustomizationForSlot("Legaccessory") != 0) {
-                dialogueBatch.draw(legaccessory1, (float) Gdx.graphics.getWidth() / 2 - ((float) Gdx.graphics.getHeight() / 2.5f) / 2, (float) Gdx.graphics.getHeight() / 2.9f, (float) Gdx.graphics.getHeight() / 2.5f,(float) Gdx.graphics.getHeight() / 2.5f);
+                dialogueBatch.draw(legaccessory1, (float) Gdx.graphics.getWidth() / 2 - (Gdx.graphics.getHeight() / 2.5f) / 2, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getHeight() / 2.5f,Gdx.graphics.getHeight() / 2.5f);
             }
             if(PlayerPrefs.getPlayerCustomizationForSlot("Necklace") != 0) {
-                dialogueBatch.draw(necklace1, (float) Gdx.graphics.getWidth() / 2 - ((float) Gdx.graphics.getHeight() / 2.5f) / 2, (float) Gdx.graphics.getHeight() / 2.9f, (float) Gdx.graphics.getHeight() / 2.5f,(float) Gdx.graphics.getHeight() / 2.5f);
+                dialogueBatch.draw(necklace1, (float) Gdx.graphics.getWidth() / 2 - (Gdx.graphics.getHeight() / 2.5f) / 2, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getHeight() / 2.5f,Gdx.graphics.getHeight() / 2.5f);
             }
 
             // Eyes take the eye colour, and the reset that follows keeps the mouth untinted.
             getEyeColour(dialogueBatch);
-            dialogueBatch.draw(eyes1, (float) Gdx.graphics.getWidth() / 2 - ((float) Gdx.graphics.getHeight() / 2.5f) / 2, (float) Gdx.graphics.getHeight() / 2.9f, (float) Gdx.graphics.getHeight() / 2.5f,(float) Gdx.graphics.getHeight() / 2.5f);
+            dialogueBatch.draw(eyes1, (float) Gdx.graphics.getWidth() / 2 - (Gdx.graphics.getHeight() / 2.5f) / 2, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getHeight() / 2.5f,Gdx.graphics.getHeight() / 2.5f);
 
             dialogueBatch.setColor(Color.WHITE);
 
-            dialogueBatch.draw(mouth1, (float) Gdx.graphics.getWidth() / 2 - ((float) Gdx.graphics.getHeight() / 2.5f) / 2, (float) Gdx.graphics.getHeight() / 2.9f, (float) Gdx.graphics.getHeight() / 2.5f,(float) Gdx.graphics.getHeight() / 2.5f);
+            dialogueBatch.draw(mouth1, (float) Gdx.graphics.getWidth() / 2 - (Gdx.graphics.getHeight() / 2.5f) / 2, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getHeight() / 2.5f,Gdx.graphics.getHeight() / 2.5f);
 
             dialogueBatch.setColor(Color.WHITE);
 
             getShoesColour(dialogueBatch);
-            dialogueBatch.draw(shoes1, (float) Gdx.graphics.getWidth() / 2 - ((float) Gdx.graphics.getHeight() / 2.5f) / 2, (float) Gdx.graphics.getHeight() / 2.9f, (float) Gdx.graphics.getHeight() / 2.5f,(float) Gdx.graphics.getHeight() / 2.5f);
+            dialogueBatch.draw(shoes1, (float) Gdx.graphics.getWidth() / 2 - (Gdx.graphics.getHeight() / 2.5f) / 2, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getHeight() / 2.5f,Gdx.graphics.getHeight() / 2.5f);
 
             dialogueBatch.setColor(Color.WHITE);
 
             getPantsColour(dialogueBatch);
-            dialogueBatch.draw(pants1, (float) Gdx.graphics.getWidth() / 2 - ((float) Gdx.graphics.getHeight() / 2.5f) / 2, (float) Gdx.graphics.getHeight() / 2.9f, (float) Gdx.graphics.getHeight() / 2.5f,(float) Gdx.graphics.getHeight() / 2.5f);
+            dialogueBatch.draw(pants1, (float) Gdx.graphics.getWidth() / 2 - (Gdx.graphics.getHeight() / 2.5f) / 2, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getHeight() / 2.5f,Gdx.graphics.getHeight() / 2.5f);
 
             dialogueBatch.setColor(Color.WHITE);
 
             if(PlayerPrefs.getPlayerCustomizationForSlot("Belt") != 0){
-                dialogueBatch.draw(belt1, (float) Gdx.graphics.getWidth() / 2 - ((float) Gdx.graphics.getHeight() / 2.5f) / 2, (float) Gdx.graphics.getHeight() / 2.9f, (float) Gdx.graphics.getHeight() / 2.5f,(float) Gdx.graphics.getHeight() / 2.5f);
+                dialogueBatch.draw(belt1, (float) Gdx.graphics.getWidth() / 2 - (Gdx.graphics.getHeight() / 2.5f) / 2, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getHeight() / 2.5f,Gdx.graphics.getHeight() / 2.5f);
             }
 
             dialogueBatch.setColor(Color.WHITE);
 
             getTopColour(dialogueBatch);
-            dialogueBatch.draw(top1, (float) Gdx.graphics.getWidth() / 2 - ((float) Gdx.graphics.getHeight() / 2.5f) / 2, (float) Gdx.graphics.getHeight() / 2.9f, (float) Gdx.graphics.getHeight() / 2.5f,(float) Gdx.graphics.getHeight() / 2.5f);
+            dialogueBatch.draw(top1, (float) Gdx.graphics.getWidth() / 2 - (Gdx.graphics.getHeight() / 2.5f) / 2, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getHeight() / 2.5f,Gdx.graphics.getHeight() / 2.5f);
 
             dialogueBatch.setColor(Color.WHITE);
 
             if(PlayerPrefs.getPlayerCustomizationForSlot("Faceaccessory") != 0) {
-                dialogueBatch.draw(faceaccessory1, (float) Gdx.graphics.getWidth() / 2 - ((float) Gdx.graphics.getHeight() / 2.5f) / 2, (float) Gdx.graphics.getHeight() / 2.9f, (float) Gdx.graphics.getHeight() / 2.5f,(float) Gdx.graphics.getHeight() / 2.5f);
+                dialogueBatch.draw(faceaccessory1, (float) Gdx.graphics.getWidth() / 2 - (Gdx.graphics.getHeight() / 2.5f) / 2, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getHeight() / 2.5f,Gdx.graphics.getHeight() / 2.5f);
             }
 
             dialogueBatch.setColor(Color.WHITE);
 
             if(PlayerPrefs.getPlayerCustomizationForSlot("Jacket") != 0) {
                 getJacketColour(dialogueBatch);
-                dialogueBatch.draw(jacket1, (float) Gdx.graphics.getWidth() / 2 - ((float) Gdx.graphics.getHeight() / 2.5f) / 2, (float) Gdx.graphics.getHeight() / 2.9f, (float) Gdx.graphics.getHeight() / 2.5f,(float) Gdx.graphics.getHeight() / 2.5f);
+                dialogueBatch.draw(jacket1, (float) Gdx.graphics.getWidth() / 2 - (Gdx.graphics.getHeight() / 2.5f) / 2, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getHeight() / 2.5f,Gdx.graphics.getHeight() / 2.5f);
             }
 
             dialogueBatch.setColor(Color.WHITE);
 
             getHairColour(dialogueBatch);
-            dialogueBatch.draw(hairstyle1, (float) Gdx.graphics.getWidth() / 2 - ((float) Gdx.graphics.getHeight() / 2.5f) / 2, (float) Gdx.graphics.getHeight() / 2.9f, (float) Gdx.graphics.getHeight() / 2.5f,(float) Gdx.graphics.getHeight() / 2.5f);
+            dialogueBatch.draw(hairstyle1, (float) Gdx.graphics.getWidth() / 2 - (Gdx.graphics.getHeight() / 2.5f) / 2, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getHeight() / 2.5f,Gdx.graphics.getHeight() / 2.5f);
 
             dialogueBatch.setColor(Color.WHITE);
 
             // The hat is tinted only when one is equipped, so no hat colour is applied for slot 0.
             if(PlayerPrefs.getPlayerCustomizationForSlot("Hatstyle") != 0) {
                 getHatColour(dialogueBatch);
-                dialogueBatch.draw(hat1, (float) Gdx.graphics.getWidth() / 2 - ((float) Gdx.graphics.getHeight() / 2.5f) / 2, (float) Gdx.graphics.getHeight() / 2.9f, (float) Gdx.graphics.getHeight() / 2.5f,(float) Gdx.graphics.getHeight() / 2.5f);
+                dialogueBatch.draw(hat1, (float) Gdx.graphics.getWidth() / 2 - (Gdx.graphics.getHeight() / 2.5f) / 2, Gdx.graphics.getHeight() / 2.9f, Gdx.graphics.getHeight() / 2.5f,Gdx.graphics.getHeight() / 2.5f);
             }
 
             dialogueBatch.setColor(Color.WHITE);
