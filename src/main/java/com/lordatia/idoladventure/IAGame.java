@@ -56,10 +56,10 @@ public class IAGame extends Game {
 		setScreen(splashScreenLordatia);
 	}
 
-	public void startEncounter(String folder, ObjectMap<String, String> nmml) {
+	public void startEncounter(String folder, ObjectMap<String, String> attributes) {
 		// Every call builds a new Encounter. setScreen hides the previous screen but does not
 		// dispose it.
-		this.setScreen(new Encounter(folder, this, nmml));
+		this.setScreen(new Encounter(folder, this, attributes));
 	}
 
 	public void backToGame() {

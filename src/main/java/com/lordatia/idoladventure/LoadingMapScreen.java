@@ -33,7 +33,7 @@ public class LoadingMapScreen implements Screen {
     }
 
     @Override
-    public void render(float v) {
+    public void render(float delta) {
         Gdx.gl.glClearColor(0, 0, 0, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         // update() loads a slice of the queue on each call and returns true once nothing is left
@@ -150,7 +150,7 @@ public class LoadingMapScreen implements Screen {
         AllAssets.fontLordatia.draw(AllAssets.batch,"lordatia()",Gdx.graphics.getWidth()/2.5f, Gdx.graphics.getHeight()/1.5f);
         // getProgress() runs from 0 to 1, so 0.5 shows as "50.0%". On 1280x720 this text sits at
         // about (426.7, 360).
-        AllAssets.fontLordatia.draw(AllAssets.batch,(float)AllAssets.assetManager.getProgress()*100+"%",Gdx.graphics.getWidth()/3, Gdx.graphics.getHeight()/2);
+        AllAssets.fontLordatia.draw(AllAssets.batch,AllAssets.assetManager.getProgress()*100+"%",Gdx.graphics.getWidth()/3, Gdx.graphics.getHeight()/2);
         AllAssets.batch.end();
     }
 

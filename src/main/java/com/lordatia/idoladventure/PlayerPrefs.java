@@ -15,7 +15,6 @@ import com.lordatia.idoladventure.ui.GameUI;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Random;
@@ -40,7 +39,7 @@ public class PlayerPrefs {
 	 * Tileset cut into 16x16 pixel tiles and indexed [row][column]. Dorm lookups pass the Y
 	 * position first.
 	 */
-	static TextureRegion customT[][] = TextureRegion.split(new Texture("img/tilesets/testcustomtiles.png"), 16, 16);;
+	static TextureRegion customT[][] = TextureRegion.split(new Texture("img/tilesets/testcustomtiles.png"), 16, 16);
 	static ArrayList<StaticTiledMapTile> dormTiles = new ArrayList<StaticTiledMapTile>();
 	
 	public PlayerPrefs(){        
@@ -78,7 +77,6 @@ public class PlayerPrefs {
 	public static void loadSlotOne(){
 		System.out.println("Loading Slot One");
 		//Loading Existing Preferences from the Slot 1 (Real Save File)
-		Map<String, Integer> slot1Integer = new HashMap<String, Integer>();
 		Map<String, ?> keys = slot1.get();
 
 		// Values that parse as an int are stored as integers, and everything else is stored as a
@@ -254,7 +252,6 @@ public class PlayerPrefs {
 
 		//Saving Any new variables from the Temp set up to the Slot 1 (Real Save File)
 
-		Map<String, Integer> slot1Integer = new HashMap<String, Integer>();
 		Map<String, ?> keys = slot1Temp.get();
 
 		System.out.println("size of slot1temp: " + keys.size());
@@ -271,9 +268,9 @@ public class PlayerPrefs {
 		}
 
 		//Adding current X and Y Position and Map Location
-		slot1.putInteger("LocationX", (int)Player.onActualTileX());
-		slot1.putInteger("LocationY", (int)Player.onActualTileY());
-		slot1.putInteger("mapLocationInt", (int)AllAssets.currentlyOnMapInt);
+		slot1.putInteger("LocationX", Player.onActualTileX());
+		slot1.putInteger("LocationY", Player.onActualTileY());
+		slot1.putInteger("mapLocationInt", AllAssets.currentlyOnMapInt);
 		
 		//Add active side quests	
 		System.out.println("Saving side quests: " + sideQuestsToString( )  );
