@@ -34,26 +34,26 @@ public class DialogParser {
 	 * match positions). getPlayerCustomizations returns all of them. Returns null when none exists.
 	 */
 	public static ObjectMap<String, String> getCustomizationAttributes(String slotID){
-		ObjectMap<String, String> returnPon = null;
+		ObjectMap<String, String> result = null;
 		if((xml_element.getChildByNameRecursive("playerCustomization"+slotID))!=null){
-			returnPon = (xml_element.getChildrenByNameRecursively("playerCustomization"+slotID).get(PlayerPrefs.getPlayerCustomizationForSlot(slotID))).getAttributes();
+			result = (xml_element.getChildrenByNameRecursively("playerCustomization"+slotID).get(PlayerPrefs.getPlayerCustomizationForSlot(slotID))).getAttributes();
 			System.out.println("its not null");
 		}
 		else{
 			System.out.println("An error occurred retrieving attributes for the quest: "+slotID);
 		}
-		return returnPon;
+		return result;
 	}
 	
 	public static ObjectMap<String, String> getSideQuestAttributes(int id){
-		ObjectMap<String, String> returnPon = null;
+		ObjectMap<String, String> result = null;
 		if((xml_element.getChildByNameRecursive("sideQuest"+id))!=null){
-			returnPon = (xml_element.getChildByNameRecursive("sideQuest"+id)).getAttributes();
+			result = (xml_element.getChildByNameRecursive("sideQuest"+id)).getAttributes();
 		}
 		else{
 			System.out.println("An error occurred retrieving attributes for the quest: "+id);
 		}
-		return returnPon;
+		return result;
 	}
 	
 	/**
@@ -62,27 +62,27 @@ public class DialogParser {
 	 * and it is empty when nothing matches.
 	 */
 	public static ArrayList<ObjectMap<String, String>> getAllSideQuestAttributes(){
-		ArrayList<ObjectMap<String, String>> returnPon = new ArrayList<>();
+		ArrayList<ObjectMap<String, String>> result = new ArrayList<>();
 		for(int i = 0; i < PlayerPrefs.onSideQuests.size(); i++){
 			if(Integer.parseInt(PlayerPrefs.onSideQuests.get(i))!=0){
 				if((xml_element.getChildByNameRecursive("sideQuest"+Integer.parseInt(PlayerPrefs.onSideQuests.get(i))))!=null){
-					returnPon.add((xml_element.getChildByNameRecursive("sideQuest"+Integer.parseInt(PlayerPrefs.onSideQuests.get(i)))).getAttributes());
+					result.add((xml_element.getChildByNameRecursive("sideQuest"+Integer.parseInt(PlayerPrefs.onSideQuests.get(i)))).getAttributes());
 				}
 			}
 			
 		}
-		return returnPon;
+		return result;
 	}
 	
 	public static ObjectMap<String, String> getQuestAttributes(int id){
-		ObjectMap<String, String> returnPon = null;
+		ObjectMap<String, String> result = null;
 		if((xml_element.getChildByNameRecursive("quest"+id))!=null){
-			returnPon = (xml_element.getChildByNameRecursive("quest"+id)).getAttributes();
+			result = (xml_element.getChildByNameRecursive("quest"+id)).getAttributes();
 		}
 		else{
 			System.out.println("An error occurred retrieving attributes for the quest: "+id);
 		}
-		return returnPon;
+		return result;
 	}
 	
 	/**
@@ -93,10 +93,9 @@ public class DialogParser {
 		if((xml_element.getChildByNameRecursive(name))!=null){
 			
 			Array<XmlReader.Element> nodes = (xml_element.getChildByNameRecursive(name)).getChildrenByName("text");
-			ArrayList<ObjectMap<String, String>> returnPon = new ArrayList<>();
+			ArrayList<ObjectMap<String, String>> result = new ArrayList<>();
 			int maxValue = 0;
-			String n = nodes.get(0).getAttributes().get("id");
-			int onNPCQuest = PlayerPrefs.playerOnNPCQuest(n);
+			int onNPCQuest = PlayerPrefs.playerOnNPCQuest(nodes.get(0).getAttributes().get("id"));
 			System.out.println("on npc quest: "+onNPCQuest);
 			// Find the highest quest level the player has reached for this NPC
 			for(int i = 0; i < nodes.size; i++){
@@ -114,11 +113,11 @@ public class DialogParser {
 					// %%PLAYER for later calls.
 					ObjectMap<String, String> attributes = new ObjectMap<String, String>(nodes.get(i).getAttributes());
 					attributes.put("text", t);
-					returnPon.add(attributes);
+					result.add(attributes);
 				}
 			}
-			System.out.println("THE SIZE OF IT: "+returnPon.size());
-			return returnPon;
+			System.out.println("THE SIZE OF IT: "+result.size());
+			return result;
 		}
 		else{
 			System.out.println("An error g skief: "+name);
@@ -131,34 +130,34 @@ public class DialogParser {
 	 * range for nodes.get.
 	 */
 	public ObjectMap<String, String> getDialogueAttributes(String name, int id){
-		ObjectMap<String, String> returnPon;
+		ObjectMap<String, String> result;
 		if((xml_element.getChildByNameRecursive(name))!=null){
 			Array<XmlReader.Element> nodes = (xml_element.getChildByNameRecursive(name)).getChildrenByName("text");
 			XmlReader.Element theNode = nodes.get(id-1);
 			String t = theNode.getAttributes().get("text").replace("%%PLAYER", PlayerPrefs.slot1Temp.getString("playerName"));
 			// Like getAllDialogues, this returns the replaced text in a copy of the shared tree's.
-			returnPon = new ObjectMap<String, String>(theNode.getAttributes());
-			returnPon.put("text", t);
+			result = new ObjectMap<String, String>(theNode.getAttributes());
+			result.put("text", t);
 			
 		}
 		else{
-			returnPon = null;
+			result = null;
 			System.out.println("An error occurred retrieving attributes for: "+name);
 		}
-		return returnPon;
+		return result;
 	}
 	
 	public ObjectMap<String, String> getEncounterAttributes(String name){
-		ObjectMap<String, String> returnPon;
+		ObjectMap<String, String> result;
 		if((xml_element.getChildByNameRecursive(name))!=null){
 			XmlReader.Element nodes = xml_element.getChildByNameRecursive(name);
-			returnPon = nodes.getAttributes();
+			result = nodes.getAttributes();
 		}
 		else{
-			returnPon = null;
+			result = null;
 			System.out.println("An error occurred retrieving attributes for: "+name);
 		}
-		return returnPon;
+		return result;
 	}
 	
 	public void dispose(){
@@ -167,65 +166,63 @@ public class DialogParser {
 	
 	public static Array<XmlReader.Element> getPlayerCustomizations(String slotID){
 		
-		Array<XmlReader.Element> returnPon = null;
+		Array<XmlReader.Element> result = null;
 		System.out.println("Get char slots for id: "+slotID);
 		if((xml_element.getChildByNameRecursive("playerCustomization"+slotID))!=null){
-			Array<XmlReader.Element> nodes = xml_element.getChildrenByNameRecursively("playerCustomization"+slotID);
-			returnPon = xml_element.getChildrenByNameRecursively("playerCustomization"+slotID);
+			result = xml_element.getChildrenByNameRecursively("playerCustomization"+slotID);
 			
 		}
 		else{
-			returnPon = null;
+			result = null;
 		}
-		return returnPon;
+		return result;
 		
 	}
 	
 	public static Array<XmlReader.Element> getPlayerCustomizationSlots(){
 		
-		Array<XmlReader.Element> returnPon = null;
+		Array<XmlReader.Element> result = null;
 		System.out.println("Get char slots");
 		if((xml_element.getChildByNameRecursive("playerCustomizeSlot"))!=null){
 			Array<XmlReader.Element> nodes = xml_element.getChildrenByNameRecursively("playerCustomizeSlot");
-			returnPon = nodes;
+			result = nodes;
 			
 		}
 		else{
-			returnPon = null;
+			result = null;
 		}
-		return returnPon;
+		return result;
 		
 	}
 	
 	public static Array<XmlReader.Element> getDormSlots(){
 		
-		Array<XmlReader.Element> returnPon = null;
+		Array<XmlReader.Element> result = null;
 		System.out.println("Get dorm slots");
 		if((xml_element.getChildByNameRecursive("dormSlot"))!=null){
 			Array<XmlReader.Element> nodes = xml_element.getChildrenByNameRecursively("dormSlot");
-			returnPon = nodes;
+			result = nodes;
 			
 		}
 		else{
-			returnPon = null;
+			result = null;
 		}
-		return returnPon;
+		return result;
 		
 	}
 	
 	public static Array<XmlReader.Element> getDormCustomizations(String name){
 		
-		Array<XmlReader.Element> returnPon = null;
+		Array<XmlReader.Element> result = null;
 		System.out.println("Get customizations");
 		if((xml_element.getChildByNameRecursive("dorm"+name))!=null){
-			Array<XmlReader.Element> nodes = xml_element.getChildrenByNameRecursively("dorm"+name);
-			returnPon = xml_element.getChildrenByNameRecursively("dorm"+name);
+			result = xml_element.getChildrenByNameRecursively("dorm"+name);
 			
 		}
 		else{
-			returnPon = null;
+			result = null;
 		}
-		return returnPon;
+		return result;
 		
 	}
 	

@@ -108,10 +108,8 @@ public class IdolNetworking {
 		// x is truncated and gains 1 if the player just moved left; y is rounded up and loses 1 if
 		// they just moved up. For example, (5.7, 3.2) after moving left and up gives (6, 3), and
 		// (8.0, 4.0) just after a map load gives (8, 4).
-		int xx = Player.justMovedLeft?1:0;
-		int yy = Player.justMovedUp?1:0;
-		request.x = (int)Player.location.x+xx;
-		request.y = (int)Math.ceil(Player.location.y)-yy;
+		request.x = (int)Player.location.x+(Player.justMovedLeft?1:0);
+		request.y = (int)Math.ceil(Player.location.y)-(Player.justMovedUp?1:0);
 		AllAssets.client.sendTCP(request);
 		}
 	}

@@ -97,8 +97,8 @@ public class GameUI {
 	}
 	
 	//Adds text that appears on the middle of the screen whenever a player performs action (daming, healing, etc)
-	public static void addCombatText (String x) {
-		combatText.add(x);
+	public static void addCombatText (String text) {
+		combatText.add(text);
 	}
 	
 	//Updates the timers, buttons, and draws to screen
@@ -353,8 +353,8 @@ public class GameUI {
 						boolean canStartQuest=true;
 						// Every listed prerequisite must read 1 under sideQuest<n>Completed. A
 						// missing key reads as 0 and blocks the quest.
-						if(!((String) DialogParser.getSideQuestAttributes(Integer.parseInt(ChatDialog.dialogues.get(ChatDialog.count).get("startSideQuest"))).get("prereq")).equals("none")) { //If this sidequest has a prerequisite?
-							quests = ((String) DialogParser.getSideQuestAttributes(Integer.parseInt(ChatDialog.dialogues.get(ChatDialog.count).get("startSideQuest"))).get("prereq")).split("-");
+						if(!DialogParser.getSideQuestAttributes(Integer.parseInt(ChatDialog.dialogues.get(ChatDialog.count).get("startSideQuest"))).get("prereq").equals("none")) { //If this sidequest has a prerequisite?
+							quests = DialogParser.getSideQuestAttributes(Integer.parseInt(ChatDialog.dialogues.get(ChatDialog.count).get("startSideQuest"))).get("prereq").split("-");
 							for (i=0; i<quests.length; i++) {
 								if(PlayerPrefs.slot1Temp.getInteger("sideQuest"
 										+ quests[i] 
@@ -425,8 +425,7 @@ public class GameUI {
 							System.out.println("pushed 3");
 							isInDialogue =false;
 							Player.justMovedDirection = 3;
-							int onActualTileY = Player.onActualTileY();
-							Player.targetY = Integer.parseInt(ChatDialog.dialogues.get(ChatDialog.count).get("pushBackDistance"))+onActualTileY+1;
+							Player.targetY = Integer.parseInt(ChatDialog.dialogues.get(ChatDialog.count).get("pushBackDistance"))+Player.onActualTileY()+1;
 							Player.goingUp=true;
 							Player.goingLeft=false;
 							Player.canMove=true;
@@ -448,8 +447,7 @@ public class GameUI {
 							System.out.println("pushed 1");
 							isInDialogue =false;
 							Player.justMovedDirection = 1;
-							int onActualTileX = Player.onActualTileX();
-							Player.targetX = Integer.parseInt(ChatDialog.dialogues.get(ChatDialog.count).get("pushBackDistance"))+onActualTileX;
+							Player.targetX = Integer.parseInt(ChatDialog.dialogues.get(ChatDialog.count).get("pushBackDistance"))+Player.onActualTileX();
 							Player.goingLeft=true;
 							Player.goingUp=false;
 							Player.canMove=true;
