@@ -177,7 +177,7 @@ public class EncounterUI implements InputProcessor {
 		batch.draw(AllAssets.whitePixel, Gdx.graphics.getWidth()/3.6f, Gdx.graphics.getHeight()/1.15f, (Gdx.graphics.getWidth()/1.52f) * (opponentHP / Float.parseFloat(map.get("hitPoints"))), Gdx.graphics.getHeight()/24);
 		
 		//healthbar for player
-		batch.draw(AllAssets.whitePixel, Gdx.graphics.getWidth()/12.5f, Gdx.graphics.getHeight()/3.46f, (Gdx.graphics.getWidth()/1.53f)*((float)userHP/400f), Gdx.graphics.getHeight()/24);
+		batch.draw(AllAssets.whitePixel, Gdx.graphics.getWidth()/12.5f, Gdx.graphics.getHeight()/3.46f, (Gdx.graphics.getWidth()/1.53f)*(userHP/400f), Gdx.graphics.getHeight()/24);
 		
 		
 		//healthbar for enemy frame
@@ -770,12 +770,11 @@ public class EncounterUI implements InputProcessor {
 	}
 	
 	/**
-	 * Callers pass the arrow width second and the button's Y third. Screen Y from Gdx.input grows
-	 * downward, hence the comparisons against height minus offsets.
+	 * Screen Y from Gdx.input grows downward, hence the comparisons against height minus offsets.
 	 */
-	public boolean buttonPushed (float x, float y, float length, int screenX, int screenY) {
-		return (screenX >= x-Gdx.graphics.getWidth()/14 && screenX <= x + length/2 &&
-				Gdx.graphics.getHeight()/50 + screenY >= Gdx.graphics.getHeight() - y - length && screenY-Gdx.graphics.getHeight()/40 <= Gdx.graphics.getHeight() - length);
+	public boolean buttonPushed (float x, float width, float y, int screenX, int screenY) {
+		return (screenX >= x-Gdx.graphics.getWidth()/14 && screenX <= x + y/2 &&
+				Gdx.graphics.getHeight()/50 + screenY >= Gdx.graphics.getHeight() - width - y && screenY-Gdx.graphics.getHeight()/40 <= Gdx.graphics.getHeight() - y);
 	}
 	
 	/**

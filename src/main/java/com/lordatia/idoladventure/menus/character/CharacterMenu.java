@@ -16,7 +16,7 @@ import com.lordatia.idoladventure.tools.AllAssets;
 public class CharacterMenu implements Screen{
 
 	SpriteBatch batch;
-	CharacterMenuUI saveUI;
+	CharacterMenuUI characterMenuUI;
 	IAGame game;
 	
 	public CharacterMenu(IAGame mainGame){
@@ -42,7 +42,7 @@ public class CharacterMenu implements Screen{
 		batch.setColor(Color.WHITE);
 		
 		//Menu UI
-		saveUI.drawUI(batch);
+		characterMenuUI.drawUI(batch);
 
 		batch.end();
 	}
@@ -57,8 +57,8 @@ public class CharacterMenu implements Screen{
 		// These are rebuilt on every show, and render relies on show having run.
 		if (batch != null) batch.dispose();
 		batch = new SpriteBatch();
-		saveUI = new CharacterMenuUI(this.game);
-		Gdx.input.setInputProcessor(saveUI);
+		characterMenuUI = new CharacterMenuUI(this.game);
+		Gdx.input.setInputProcessor(characterMenuUI);
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class CharacterMenu implements Screen{
 	@Override
 	public void dispose() {
 		batch.dispose();
-		saveUI.dispose();
+		characterMenuUI.dispose();
 	}
 
 }

@@ -55,7 +55,7 @@ public class CharacterMenuUI implements InputProcessor {
 		
 		// Three slots per page. For example, 21 slots give ceil(7.0) = 7 pages and 22 give 8. With
 		// no slots maxPages is 0, and neither arrow is drawn, because page stays 1.
-		maxPages = (int) Math.ceil((double)customizationSlots.size / 3.0d);
+		maxPages = (int) Math.ceil(customizationSlots.size / 3.0d);
 		System.out.println("max pages : " + maxPages);
 	}
 
@@ -155,7 +155,7 @@ public class CharacterMenuUI implements InputProcessor {
 					AllAssets.fontDialog.draw(batch, "#1", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					// Text is centered by estimating its width as character count times the font's
 					// space width. Long or wide names will sit off center.
-					AllAssets.fontDialog.draw(batch, customizationSlots.get(0).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(0).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+					AllAssets.fontDialog.draw(batch, customizationSlots.get(0).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(0).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 				}
 				}else if(page==2){
 					if(customizationSlots.size>3){
@@ -164,7 +164,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.setColor(Color.WHITE);
 						
 						AllAssets.fontDialog.draw(batch, "#4", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(3).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(3).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(3).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(3).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==3){
 					if(customizationSlots.size>6){
@@ -172,7 +172,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#7", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(6).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(6).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(6).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(6).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==4){
 					if(customizationSlots.size>9){
@@ -180,7 +180,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#10", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(9).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(9).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(9).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(9).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==5){
 					if(customizationSlots.size>12){
@@ -188,7 +188,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#13", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(12).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(12).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(12).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(12).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==6){
 					if(customizationSlots.size>15){
@@ -196,7 +196,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#16", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(15).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(15).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(15).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(15).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==7){
 					if(customizationSlots.size>18){
@@ -204,7 +204,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#19", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(18).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(18).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(18).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(18).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					}	
 				}else if(page==8){
 					if(customizationSlots.size>21){
@@ -212,7 +212,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/3.4f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#22", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(21).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(21).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(21).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(21).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/3.4f+Gdx.graphics.getHeight()/19);
 					}
 				}
 				
@@ -222,7 +222,7 @@ public class CharacterMenuUI implements InputProcessor {
 					batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 					batch.setColor(Color.WHITE);
 					AllAssets.fontDialog.draw(batch, "#2", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-					AllAssets.fontDialog.draw(batch, customizationSlots.get(1).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(1).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+					AllAssets.fontDialog.draw(batch, customizationSlots.get(1).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(1).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==2){
 					if(customizationSlots.size>4){
@@ -230,7 +230,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#5", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(4).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(4).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(4).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(4).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 						}
 				}else if(page==3){
 					if(customizationSlots.size>7){
@@ -238,7 +238,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#8", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(7).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(7).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(7).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(7).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==4){
 					if(customizationSlots.size>10){
@@ -246,7 +246,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#11", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(10).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(10).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(10).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(10).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==5){
 					if(customizationSlots.size>13){
@@ -254,7 +254,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#14", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(13).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(13).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(13).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(13).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==6){
 					if(customizationSlots.size>16){
@@ -262,7 +262,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#17", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(16).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(16).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(16).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(16).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==7){
 					if(customizationSlots.size>19){
@@ -270,7 +270,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#20", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(19).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(19).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(19).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(19).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==8){
 					if(customizationSlots.size>22){
@@ -278,7 +278,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/5.1f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#23", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(22).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(22).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(22).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(22).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/5.1f+Gdx.graphics.getHeight()/19);
 					}
 				}
 				
@@ -288,7 +288,7 @@ public class CharacterMenuUI implements InputProcessor {
 					batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 					batch.setColor(Color.WHITE);
 					AllAssets.fontDialog.draw(batch, "#3", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-					AllAssets.fontDialog.draw(batch, customizationSlots.get(2).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(2).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+					AllAssets.fontDialog.draw(batch, customizationSlots.get(2).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(2).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					
 					}
 				}else if(page==2){
@@ -297,7 +297,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#6", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(5).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(5).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(5).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(5).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==3){
 					if(customizationSlots.size>8){
@@ -305,7 +305,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#9", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(8).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(8).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(8).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(8).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==4){
 					if(customizationSlots.size>11){
@@ -313,7 +313,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#12", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(11).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(11).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(11).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(11).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==5){
 					if(customizationSlots.size>14){
@@ -321,7 +321,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#15", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(14).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(14).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(14).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(14).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==6){
 					if(customizationSlots.size>17){
@@ -329,7 +329,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#18", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(17).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(17).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(17).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(17).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==7){
 					if(customizationSlots.size>20){
@@ -337,7 +337,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#21", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(20).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(20).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(20).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(20).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					}
 				}else if(page==8){
 					if(customizationSlots.size>23){
@@ -345,7 +345,7 @@ public class CharacterMenuUI implements InputProcessor {
 						batch.draw(AllAssets.button1,Gdx.graphics.getWidth()/12,Gdx.graphics.getHeight()/10f,Gdx.graphics.getWidth()/1.2f,Gdx.graphics.getHeight()/12);
 						batch.setColor(Color.WHITE);
 						AllAssets.fontDialog.draw(batch, "#24", Gdx.graphics.getWidth()/4.5f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
-						AllAssets.fontDialog.draw(batch, customizationSlots.get(23).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-((String) customizationSlots.get(23).getAttributes().get("name")).length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
+						AllAssets.fontDialog.draw(batch, customizationSlots.get(23).getAttributes().get("name"), Gdx.graphics.getWidth()/2f-customizationSlots.get(23).getAttributes().get("name").length()*AllAssets.fontDialog.getSpaceXadvance()/2f,Gdx.graphics.getHeight()/10f+Gdx.graphics.getHeight()/19);
 					}
 				}
 				
