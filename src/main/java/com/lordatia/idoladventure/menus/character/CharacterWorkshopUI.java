@@ -68,7 +68,7 @@ public class CharacterWorkshopUI implements InputProcessor{
         customizationSlots = DialogParser.getPlayerCustomizations(slotID);
 
         // three customizations are shown per page
-        maxPages = (int) Math.ceil((float)customizationSlots.size / (float)3);
+        maxPages = (int) Math.ceil(customizationSlots.size / 3f);
         System.out.println("max pages : " + maxPages);
     }
 
@@ -131,7 +131,7 @@ public class CharacterWorkshopUI implements InputProcessor{
         // The fill width is (width / 2.4) × xp / (128 × level), drawn under the bar2 frame. For
         // example, level 2 with 64 XP gives a threshold of 256 and a bar a quarter of width / 2.4
         // long; xp above the threshold makes it longer than the frame.
-        batch.draw(AllAssets.whitePixel, Gdx.graphics.getWidth()/2.02f, Gdx.graphics.getHeight()/1.252f,( Gdx.graphics.getWidth()/ 2.4f) * ((float)PlayerPrefs.getPlayerXP()) / ((float)(128 *PlayerPrefs.getPlayerLevel())), Gdx.graphics.getHeight()/21.5f);
+        batch.draw(AllAssets.whitePixel, Gdx.graphics.getWidth()/2.02f, Gdx.graphics.getHeight()/1.252f,( Gdx.graphics.getWidth()/ 2.4f) * PlayerPrefs.getPlayerXP() / (128 *PlayerPrefs.getPlayerLevel()), Gdx.graphics.getHeight()/21.5f);
         batch.setColor(Color.WHITE);
 
         batch.draw(AllAssets.bar2, Gdx.graphics.getWidth()/2.1f, Gdx.graphics.getHeight()/1.26f, Gdx.graphics.getWidth()/2.18f, Gdx.graphics.getHeight()/17.5f);

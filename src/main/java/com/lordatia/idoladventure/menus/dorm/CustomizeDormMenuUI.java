@@ -69,7 +69,7 @@ public class CustomizeDormMenuUI implements InputProcessor {
      * getHeight() / 12 is 60 and getHeight() / 19 is 37.
      */
     public void drawUI(SpriteBatch batch){
-        AllAssets.fontDialog.draw(batch, "Customize" + " Dormitory", Gdx.graphics.getWidth() / 4, Gdx.graphics.getHeight() / 1.04f);
+        AllAssets.fontDialog.draw(batch, "Customize Dormitory", Gdx.graphics.getWidth() / 4, Gdx.graphics.getHeight() / 1.04f);
         // The "next" arrow sits at x = width/1.2 and the "previous" arrow at width/1.8, both at y
         // 0 and width/8 square. It is hidden on the last page, and touchUp only honours it under
         // the same condition.
@@ -312,11 +312,6 @@ public class CustomizeDormMenuUI implements InputProcessor {
                         game.setScreen(new DormWorkshop(game, categories.get(13).getAttributes().get("slotID"), categories.get(13).getAttributes().get("name")));
                     }
                 }
-            }
-
-
-            if (screenX > Gdx.graphics.getWidth() / 12 && screenX < (Gdx.graphics.getWidth() / 12) + Gdx.graphics.getWidth() / 1.2f && screenY < (Gdx.graphics.getHeight() - Gdx.graphics.getHeight() / 4.1f)) {
-                int rowHeight = Gdx.graphics.getHeight() / 12;
             }
         }
         // Returns false even after switching screens, so the event is reported as not handled.
