@@ -79,7 +79,7 @@ public class NewGameMenuUI implements InputProcessor {
 				AllAssets.fontDialog.draw(batch, "What is your name?", Gdx.graphics.getWidth() / 5, Gdx.graphics.getHeight() / 3.5f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 				
 				// Centres the name roughly, by backing off half its length plus two space widths.
-				AllAssets.fontMapName.draw(batch, txtName + "", Gdx.graphics.getWidth() / 2f - (txtName.length() / 2 + 2) * AllAssets.fontMapName.getSpaceXadvance(),Gdx.graphics.getHeight() / 4.7f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);;
+				AllAssets.fontMapName.draw(batch, txtName, Gdx.graphics.getWidth() / 2f - (txtName.length() / 2 + 2) * AllAssets.fontMapName.getSpaceXadvance(),Gdx.graphics.getHeight() / 4.7f, Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 				
 				if(buttonPlayDown)batch.setColor(Color.valueOf("8cb570"));
 				else batch.setColor(Color.valueOf("AFE38D"));

@@ -24,8 +24,8 @@ public class StartMainMenuUI implements InputProcessor {
 
 	IAGame game;
 
-	public StartMainMenuUI(IAGame gameCon) {
-		this.game = gameCon;
+	public StartMainMenuUI(IAGame game) {
+		this.game = game;
 	}
 
 	public void drawUI(SpriteBatch batch) {

@@ -44,11 +44,11 @@ public class AchievementMenu extends InputAdapter implements Screen {
 		}
 
 		batch.setColor(Color.valueOf("ff9999"));
-		batch.draw(AllAssets.button1, 0 - (Gdx.graphics.getWidth() / 5), 0, (float) (Gdx.graphics.getWidth() / 1.6f),
-				(float) (Gdx.graphics.getHeight() / 12));
+		batch.draw(AllAssets.button1, 0 - (Gdx.graphics.getWidth() / 5), 0, Gdx.graphics.getWidth() / 1.6f,
+				Gdx.graphics.getHeight() / 12);
 		batch.setColor(Color.WHITE);
 		AllAssets.fontDialog.draw(batch, "BACK", Gdx.graphics.getWidth() / 7,
-				(int) ((float) Gdx.graphics.getHeight() / 18));
+				Gdx.graphics.getHeight() / 18);
 
 		batch.end();
 	}

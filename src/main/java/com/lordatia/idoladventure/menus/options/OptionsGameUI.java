@@ -69,11 +69,11 @@ public class OptionsGameUI implements InputProcessor {
 			batch.setColor(Color.valueOf("ff9999"));
 			// The button starts at -w/5, so only 0.425 of the width is on screen. The hit test in
 			// touchDown accepts any x left of w/2.
-			batch.draw(AllAssets.button1, 0 - (Gdx.graphics.getWidth() / 5), 0, (float) (Gdx.graphics.getWidth() / 1.6f),
-					(float) (Gdx.graphics.getHeight() / 12));
+			batch.draw(AllAssets.button1, 0 - (Gdx.graphics.getWidth() / 5), 0, Gdx.graphics.getWidth() / 1.6f,
+					Gdx.graphics.getHeight() / 12);
 			batch.setColor(Color.WHITE);
 			AllAssets.fontDialog.draw(batch, "BACK", Gdx.graphics.getWidth() / 7,
-					(int) ((float) Gdx.graphics.getHeight() / 18));
+					Gdx.graphics.getHeight() / 18);
 		}else if (type == 1) {
 
 			if (buttonPlayDown) {
@@ -82,11 +82,11 @@ public class OptionsGameUI implements InputProcessor {
 				batch.setColor(Color.valueOf("AFE38D"));
 			}
 
-			batch.draw(AllAssets.button1, (Gdx.graphics.getWidth() / 1.8f), 0, (float) (Gdx.graphics.getWidth() / 1.6f),
-					(float) (Gdx.graphics.getHeight() / 12));
+			batch.draw(AllAssets.button1, (Gdx.graphics.getWidth() / 1.8f), 0, Gdx.graphics.getWidth() / 1.6f,
+					Gdx.graphics.getHeight() / 12);
 			batch.setColor(Color.WHITE);
 			AllAssets.fontDialog.draw(batch, "Ok", Gdx.graphics.getWidth() / 1.4f,
-					(int) ((float) Gdx.graphics.getHeight() / 18));
+					Gdx.graphics.getHeight() / 18);
 		}
 	}
 
@@ -156,20 +156,20 @@ public class OptionsGameUI implements InputProcessor {
 			// of the width, before the Korean box starts at 0.5, so one touch sets at most one
 			// language.
 			if (screenX > Gdx.graphics.getWidth() / 20
-					&& screenX < Gdx.graphics.getWidth() / 20 + (float) (Gdx.graphics.getWidth() / 2.25f)
-					&& screenY < Gdx.graphics.getHeight() - (float) (Gdx.graphics.getHeight() / 2.52f)
-					&& screenY > Gdx.graphics.getHeight() - (float) (Gdx.graphics.getHeight() / 2.52f)
-							- (float) (Gdx.graphics.getWidth() / 2.15f)) {
+					&& screenX < Gdx.graphics.getWidth() / 20 + Gdx.graphics.getWidth() / 2.25f
+					&& screenY < Gdx.graphics.getHeight() - Gdx.graphics.getHeight() / 2.52f
+					&& screenY > Gdx.graphics.getHeight() - Gdx.graphics.getHeight() / 2.52f
+							- Gdx.graphics.getWidth() / 2.15f) {
 				// english flag pressed
 				AllAssets.playClickA();
 				PlayerPrefs.putLanguage(0);
 				
 			}
 			if (screenX > Gdx.graphics.getWidth() / 2
-					&& screenX < Gdx.graphics.getWidth() / 2 + (float) (Gdx.graphics.getWidth() / 2.25f)
-					&& screenY < Gdx.graphics.getHeight() - (float) (Gdx.graphics.getHeight() / 2.52f)
-					&& screenY > Gdx.graphics.getHeight() - (float) (Gdx.graphics.getHeight() / 2.52f)
-							- (float) (Gdx.graphics.getWidth() / 2.15f)) {
+					&& screenX < Gdx.graphics.getWidth() / 2 + Gdx.graphics.getWidth() / 2.25f
+					&& screenY < Gdx.graphics.getHeight() - Gdx.graphics.getHeight() / 2.52f
+					&& screenY > Gdx.graphics.getHeight() - Gdx.graphics.getHeight() / 2.52f
+							- Gdx.graphics.getWidth() / 2.15f) {
 				// korean flag pressed
 				AllAssets.playClickA();
 				PlayerPrefs.putLanguage(1);

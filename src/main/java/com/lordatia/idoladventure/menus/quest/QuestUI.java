@@ -32,9 +32,9 @@ public class QuestUI implements InputProcessor {
 	
 
 	public void drawUI(SpriteBatch batch) {
-		batch.draw(AllAssets.logo1, (Gdx.graphics.getWidth() / 2.0f) - (float) (Gdx.graphics.getWidth() / 1.44f) / 2,
-				Gdx.graphics.getHeight() / 1.19f, (float) (Gdx.graphics.getWidth() / 1.44f),
-				(float) (Gdx.graphics.getHeight() / 6.5f));
+		batch.draw(AllAssets.logo1, (Gdx.graphics.getWidth() / 2.0f) - Gdx.graphics.getWidth() / 1.44f / 2,
+				Gdx.graphics.getHeight() / 1.19f, Gdx.graphics.getWidth() / 1.44f,
+				Gdx.graphics.getHeight() / 6.5f);
 
 		batch.setColor(Color.valueOf("E0F8D0"));
 		batch.draw(AllAssets.boxBG1, 0, Gdx.graphics.getHeight() / 4.05f, Gdx.graphics.getWidth(),
@@ -63,14 +63,14 @@ public class QuestUI implements InputProcessor {
 					Gdx.graphics.getWidth() / 1.2f, Align.left, true);
 			
 			batch.setColor(Color.valueOf("9999ff"));
-			batch.draw(AllAssets.boxBG1long, 0, (float) (Gdx.graphics.getHeight() / 5.6f), Gdx.graphics.getWidth(),
-				(float) (Gdx.graphics.getHeight() / 13.8f));
+			batch.draw(AllAssets.boxBG1long, 0, Gdx.graphics.getHeight() / 5.6f, Gdx.graphics.getWidth(),
+				Gdx.graphics.getHeight() / 13.8f);
 			
 			batch.setColor(Color.WHITE);
 			AllAssets.fontDialog.draw(batch, "Rewards:    " + sideQuests.get(page-1).get("xp") + " xp", Gdx.graphics.getWidth()/8.2f,
 					Gdx.graphics.getHeight() / 4.4f);
-			batch.draw(AllAssets.currency, (Gdx.graphics.getWidth() / 1.35f), (float) (Gdx.graphics.getHeight() / 5.1f),
-					(float) (Gdx.graphics.getWidth() / 13), (float) (Gdx.graphics.getWidth() / 13));
+			batch.draw(AllAssets.currency, (Gdx.graphics.getWidth() / 1.35f), Gdx.graphics.getHeight() / 5.1f,
+					Gdx.graphics.getWidth() / 13, Gdx.graphics.getWidth() / 13);
 			AllAssets.fontDialog.draw(batch, sideQuests.get(page-1).get("gold"), Gdx.graphics.getWidth() / 1.21f,
 					Gdx.graphics.getHeight() / 4.4f);
 		}
@@ -87,24 +87,24 @@ public class QuestUI implements InputProcessor {
 			// Next reuses the left arrow texture flipped horizontally. Both arrows are w/8 squares
 			// at y = 0, matching the hit boxes in touchUp.
 			batch.draw(AllAssets.buttonArrowLeft, Gdx.graphics.getWidth()/1.2f, 0,
-					(float) (Gdx.graphics.getWidth() / 8),(float) (Gdx.graphics.getWidth() / 8), 1, 1, AllAssets.buttonArrowLeft.getWidth(),
+					Gdx.graphics.getWidth() / 8,Gdx.graphics.getWidth() / 8, 1, 1, AllAssets.buttonArrowLeft.getWidth(),
 					AllAssets.buttonArrowLeft.getHeight(), true, false);
 		}
 		if(page>0){
 			AllAssets.fontDialog.draw(batch, "Previous", Gdx.graphics.getWidth()/1.9f, Gdx.graphics.getHeight() / 8.0f);
 
 			batch.draw(AllAssets.buttonArrowLeft, Gdx.graphics.getWidth()/1.8f, 0,
-					(float) (Gdx.graphics.getWidth() / 8),(float) (Gdx.graphics.getWidth() / 8), 1, 1, AllAssets.buttonArrowLeft.getWidth(),
+					Gdx.graphics.getWidth() / 8,Gdx.graphics.getWidth() / 8, 1, 1, AllAssets.buttonArrowLeft.getWidth(),
 					AllAssets.buttonArrowLeft.getHeight(), false, false);
 		}
 		
 
 			batch.setColor(Color.valueOf("ff9999"));
-			batch.draw(AllAssets.button1, 0 - (Gdx.graphics.getWidth() / 5), 0, (float) (Gdx.graphics.getWidth() / 1.6f),
-					(float) (Gdx.graphics.getHeight() / 12));
+			batch.draw(AllAssets.button1, 0 - (Gdx.graphics.getWidth() / 5), 0, Gdx.graphics.getWidth() / 1.6f,
+					Gdx.graphics.getHeight() / 12);
 			batch.setColor(Color.WHITE);
 			AllAssets.fontDialog.draw(batch, "RESUME", Gdx.graphics.getWidth() / 7,
-					(int) ((float) Gdx.graphics.getHeight() / 18));
+					Gdx.graphics.getHeight() / 18);
 
 
 	}

@@ -196,8 +196,7 @@ public class TvMenuUI implements InputProcessor {
 
 	@Override
 	public boolean touchDown(int screenX, int screenY, int pointer, int button) {
-		// Input is ignored until the first touch-up has set classHasBegan, as the existing comment
-		// describes.
+		// Input is ignored until the first touch-up has set classHasBegan.
 		if(classHasBegan) {
 			//ROW 1
 			if(currentPage == 1) {
@@ -209,13 +208,13 @@ public class TvMenuUI implements InputProcessor {
 						// Runs only when the touch lands inside a row that is drawn, because it
 						// uses the same size check as drawUI. On page 1 it reads categories index
 						// 0 even though that row shows the Channel 1 label.
-						System.out.println("CUSTOMIZE "+(String) categories.get(0).getAttributes().get("name"));
+						System.out.println("CUSTOMIZE "+categories.get(0).getAttributes().get("name"));
 					}
 				}
 			} else if(currentPage == 2) {
 				if(categories.size > 7) {
 					if(screenX > Gdx.graphics.getWidth()/12 && screenX < Gdx.graphics.getWidth()/1.2f+Gdx.graphics.getWidth()/12 && screenY < Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/1.25f) && screenY > Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/1.25f)-Gdx.graphics.getHeight()/12) {
-						System.out.println("CUSTOMIZE "+(String) categories.get(7).getAttributes().get("name"));
+						System.out.println("CUSTOMIZE "+categories.get(7).getAttributes().get("name"));
 					}
 				}
 				
@@ -227,13 +226,13 @@ public class TvMenuUI implements InputProcessor {
 			if(currentPage == 1) {
 				if(categories.size > 1) {
 					if(screenX > Gdx.graphics.getWidth()/12 && screenX < Gdx.graphics.getWidth()/1.2f+Gdx.graphics.getWidth()/12 && screenY < Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/1.43f) && screenY > Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/1.43f)-Gdx.graphics.getHeight()/12) {
-						System.out.println("CUSTOMIZE "+(String) categories.get(1).getAttributes().get("name"));
+						System.out.println("CUSTOMIZE "+categories.get(1).getAttributes().get("name"));
 					}
 				}
 			} else if(currentPage == 2) {
 				if(categories.size > 8) {
 					if(screenX > Gdx.graphics.getWidth()/12 && screenX < Gdx.graphics.getWidth()/1.2f+Gdx.graphics.getWidth()/12 && screenY < Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/1.43f) && screenY > Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/1.43f)-Gdx.graphics.getHeight()/12) {
-						System.out.println("CUSTOMIZE "+(String) categories.get(8).getAttributes().get("name"));
+						System.out.println("CUSTOMIZE "+categories.get(8).getAttributes().get("name"));
 					}
 				}
 			}
@@ -243,13 +242,13 @@ public class TvMenuUI implements InputProcessor {
 			if(currentPage == 1) {
 				if(categories.size > 2) {
 					if(screenX > Gdx.graphics.getWidth()/12 && screenX < Gdx.graphics.getWidth()/1.2f+Gdx.graphics.getWidth()/12 && screenY < Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/1.67f) && screenY > Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/1.67f)-Gdx.graphics.getHeight()/12) {
-						System.out.println("CUSTOMIZE "+(String) categories.get(2).getAttributes().get("name"));
+						System.out.println("CUSTOMIZE "+categories.get(2).getAttributes().get("name"));
 					}
 				}
 			} else if(currentPage == 2) {
 				if(categories.size > 9) {
 					if(screenX > Gdx.graphics.getWidth()/12 && screenX < Gdx.graphics.getWidth()/1.2f+Gdx.graphics.getWidth()/12 && screenY < Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/1.67f) && screenY > Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/1.67f)-Gdx.graphics.getHeight()/12) {
-						System.out.println("CUSTOMIZE "+(String) categories.get(9).getAttributes().get("name"));
+						System.out.println("CUSTOMIZE "+categories.get(9).getAttributes().get("name"));
 					}
 				}
 			}
@@ -259,13 +258,13 @@ public class TvMenuUI implements InputProcessor {
 			if(currentPage == 1) {
 				if(categories.size > 3) {
 					if(screenX > Gdx.graphics.getWidth()/12 && screenX < Gdx.graphics.getWidth()/1.2f+Gdx.graphics.getWidth()/12 && screenY < Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/2f) && screenY > Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/2f)-Gdx.graphics.getHeight()/12) {
-						System.out.println("CUSTOMIZE "+(String) categories.get(3).getAttributes().get("name"));
+						System.out.println("CUSTOMIZE "+categories.get(3).getAttributes().get("name"));
 					}
 				}
 			} else if(currentPage == 2) {
 				if(categories.size > 10) {
 					if(screenX > Gdx.graphics.getWidth()/12 && screenX < Gdx.graphics.getWidth()/1.2f+Gdx.graphics.getWidth()/12 && screenY < Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/2f) && screenY > Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/2f)-Gdx.graphics.getHeight()/12) {
-						System.out.println("CUSTOMIZE "+(String) categories.get(10).getAttributes().get("name"));
+						System.out.println("CUSTOMIZE "+categories.get(10).getAttributes().get("name"));
 					}
 				}
 			}
@@ -275,13 +274,13 @@ public class TvMenuUI implements InputProcessor {
 			if(currentPage == 1) {
 				if(categories.size > 4) {
 					if(screenX > Gdx.graphics.getWidth()/12 && screenX < Gdx.graphics.getWidth()/1.2f+Gdx.graphics.getWidth()/12 && screenY < Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/2.5f) && screenY > Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/2.5f)-Gdx.graphics.getHeight()/12) {
-						System.out.println("CUSTOMIZE "+(String) categories.get(4).getAttributes().get("name"));
+						System.out.println("CUSTOMIZE "+categories.get(4).getAttributes().get("name"));
 					}
 				}
 			} else if(currentPage == 2) {
 				if(categories.size > 11) {
 					if(screenX > Gdx.graphics.getWidth()/12 && screenX < Gdx.graphics.getWidth()/1.2f+Gdx.graphics.getWidth()/12 && screenY < Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/2.5f) && screenY > Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/2.5f)-Gdx.graphics.getHeight()/12) {
-						System.out.println("CUSTOMIZE "+(String) categories.get(11).getAttributes().get("name"));
+						System.out.println("CUSTOMIZE "+categories.get(11).getAttributes().get("name"));
 					}
 				}
 			}
@@ -291,13 +290,13 @@ public class TvMenuUI implements InputProcessor {
 			if(currentPage == 1) {
 				if(categories.size > 5) {
 					if(screenX > Gdx.graphics.getWidth()/12 && screenX < Gdx.graphics.getWidth()/1.2f+Gdx.graphics.getWidth()/12 && screenY < Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/3.35f) && screenY > Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/3.35f)-Gdx.graphics.getHeight()/12) {
-						System.out.println("CUSTOMIZE "+(String) categories.get(5).getAttributes().get("name"));
+						System.out.println("CUSTOMIZE "+categories.get(5).getAttributes().get("name"));
 					}
 				}
 			} else if(currentPage == 2) {
 				if(categories.size > 12) {
 					if(screenX > Gdx.graphics.getWidth()/12 && screenX < Gdx.graphics.getWidth()/1.2f+Gdx.graphics.getWidth()/12 && screenY < Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/3.35f) && screenY > Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/3.35f)-Gdx.graphics.getHeight()/12) {
-						System.out.println("CUSTOMIZE "+(String) categories.get(12).getAttributes().get("name"));
+						System.out.println("CUSTOMIZE "+categories.get(12).getAttributes().get("name"));
 					}
 				}
 			}
@@ -307,13 +306,13 @@ public class TvMenuUI implements InputProcessor {
 			if(currentPage == 1) {
 				if(categories.size > 6) {
 					if(screenX > Gdx.graphics.getWidth()/12 && screenX < Gdx.graphics.getWidth()/1.2f+Gdx.graphics.getWidth()/12 && screenY < Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/5f) && screenY > Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/5f)-Gdx.graphics.getHeight()/12) {
-						System.out.println("CUSTOMIZE "+(String) categories.get(6).getAttributes().get("name"));
+						System.out.println("CUSTOMIZE "+categories.get(6).getAttributes().get("name"));
 					}
 				}
 			} else if(currentPage == 2) {
 				if(categories.size > 13) {
 					if(screenX > Gdx.graphics.getWidth()/12 && screenX < Gdx.graphics.getWidth()/1.2f+Gdx.graphics.getWidth()/12 && screenY < Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/5f) && screenY > Gdx.graphics.getHeight()-(Gdx.graphics.getHeight()/5f)-Gdx.graphics.getHeight()/12) {
-						System.out.println("CUSTOMIZE "+(String) categories.get(13).getAttributes().get("name"));
+						System.out.println("CUSTOMIZE "+categories.get(13).getAttributes().get("name"));
 					}
 				}
 			}
