@@ -96,7 +96,7 @@ public class MultiplayerTest {
 		}
 	}
 
-	/** A second client's position, relayed by the server into the game's pon. */
+	/** A second client's position, relayed by the server into the game's otherPlayers. */
 	private static void sendFromOther(Client other, int mapID, int x, int y) throws InterruptedException {
 		SomeRequest request = new SomeRequest();
 		request.playerName = "Other";
@@ -104,8 +104,8 @@ public class MultiplayerTest {
 		request.x = x;
 		request.y = y;
 		other.sendTCP(request);
-		for (int i = 0; i < 100 && (IdolNetworking.pon.isEmpty() || IdolNetworking.pon.get(0).mapID != mapID); i++) Thread.sleep(50);
-		SomeResponse got = IdolNetworking.pon.get(0);
+		for (int i = 0; i < 100 && (IdolNetworking.otherPlayers.isEmpty() || IdolNetworking.otherPlayers.get(0).mapID != mapID); i++) Thread.sleep(50);
+		SomeResponse got = IdolNetworking.otherPlayers.get(0);
 		assertTrue("Other".equals(got.playerName) && got.mapID == mapID && got.x == x && got.y == y);
 	}
 }

@@ -111,8 +111,8 @@ public class PlayCore implements Screen {
 							  System.out.println(response.playerName + " at " + response.x + ", " + response.y);
 
 							// The list is cleared first, so it holds only the most recent response.
-							IdolNetworking.pon.clear();;
-							IdolNetworking.pon.add(response);
+							IdolNetworking.otherPlayers.clear();;
+							IdolNetworking.otherPlayers.add(response);
 						  }
 					  }
 				});

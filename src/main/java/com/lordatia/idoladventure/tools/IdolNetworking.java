@@ -74,13 +74,13 @@ public class IdolNetworking {
 	}
 	public static float timeBetweenRefreshes = 3.0f;
 	public static float refreshTimer = 0.0f;
-	public static ArrayList<SomeResponse> pon = new ArrayList<>();
+	public static ArrayList<SomeResponse> otherPlayers = new ArrayList<>();
 	
 	/**
 	 * Only players reported on the current map are drawn, each with the left-facing animation.
 	 */
 	public static void renderMultiplay(SpriteBatch sb){
-		for(SomeResponse s : pon){
+		for(SomeResponse s : otherPlayers){
 			if(s.mapID==AllAssets.currentlyOnMapInt){
 			AllAssets.drawLeftAnimation(sb, s.x, s.y, Player.dimensions.x, Player.dimensions.y, GameUI.gameTime);
 			}

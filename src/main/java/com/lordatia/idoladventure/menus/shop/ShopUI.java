@@ -62,30 +62,30 @@ public class ShopUI implements InputProcessor {
 				Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 1.6f,
 				Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 
-		// Shows at most the first two entries of pon. Checking size before each get keeps an empty
+		// Shows at most the first two entries of otherPlayers. Checking size before each get keeps an empty
 		// or one-entry list from throwing, and an empty list shows Loading instead.
-		if(IdolNetworking.pon.size() > 0) {
+		if(IdolNetworking.otherPlayers.size() > 0) {
 			AllAssets.fontDialog.draw(batch,
-					IdolNetworking.pon.get(0).playerName,
+					IdolNetworking.otherPlayers.get(0).playerName,
 					Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 2f,
 					Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 			
 			
 			AllAssets.fontDialog.draw(batch,
-					(IdolNetworking.pon.get(0).x + ", " + IdolNetworking.pon.get(0).y),
+					(IdolNetworking.otherPlayers.get(0).x + ", " + IdolNetworking.otherPlayers.get(0).y),
 					Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 2.2f,
 					Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 			
-			if(IdolNetworking.pon.size() > 1) {
+			if(IdolNetworking.otherPlayers.size() > 1) {
 				
 				AllAssets.fontDialog.draw(batch,
-						IdolNetworking.pon.get(1).playerName,
+						IdolNetworking.otherPlayers.get(1).playerName,
 						Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 2.5f,
 						Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 				
 				
 				AllAssets.fontDialog.draw(batch,
-						(IdolNetworking.pon.get(1).x + ", " + IdolNetworking.pon.get(1).y),
+						(IdolNetworking.otherPlayers.get(1).x + ", " + IdolNetworking.otherPlayers.get(1).y),
 						Gdx.graphics.getWidth() / 15, Gdx.graphics.getHeight() / 2.9f,
 						Gdx.graphics.getWidth() / 1.1f, Align.left, true);
 				
