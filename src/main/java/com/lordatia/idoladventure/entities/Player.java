@@ -33,8 +33,8 @@ public class Player implements InputProcessor {
     public static Vector2 dimensions = new Vector2();
 
     public static boolean changeMap = false;
-    public static boolean goingLeft = false;
-    public static boolean goingUp = false;
+    public static boolean movingHorizontally = false;
+    public static boolean movingVertically = false;
     public static boolean canMove = false;
     public static boolean justMovedLeft = false;
     public static boolean justMovedUp = false;
@@ -76,8 +76,8 @@ public class Player implements InputProcessor {
      * and stateTime keep their values.
      */
     public static void resetPlayer() {
-        goingLeft = false;
-        goingUp = false;
+        movingHorizontally = false;
+        movingVertically = false;
         canMove = false;
         justMovedLeft = false;
         justMovedUp = false;
@@ -141,8 +141,8 @@ public class Player implements InputProcessor {
         // A step ends as soon as the truncated tile equals the target, not when the sprite is
         // aligned. After a left move the sprite is still mostly in targetX + 1, which is why
         // onActualTileX adds 1.
-        if (goingLeft && onTileX() == targetX) {
-            goingLeft = false;
+        if (movingHorizontally && onTileX() == targetX) {
+            movingHorizontally = false;
             canMove = false;
             canBeTaunted = true;
             checkIfMapChange();
@@ -150,22 +150,22 @@ public class Player implements InputProcessor {
         }
         // Horizontal movement pauses while changeMap is set. Vertical movement has neither this
         // check nor an overshoot clamp.
-        if (goingLeft && onTileX() < targetX && (!changeMap)) {
+        if (movingHorizontally && onTileX() < targetX && (!changeMap)) {
             // The clamp keeps a large frame delta from carrying the player past targetX.
             if ((int) ((getX() + speed*deltaTime) / (getCollisionLayer().getTileWidth() * unitScale)) > targetX) {
                 setX(targetX * (collisionLayer.getTileWidth() * unitScale));
             } else {
                 setX(getX() + speed*deltaTime);
             }
-        } else if (goingLeft && onTileX() > targetX && (!changeMap)) {
+        } else if (movingHorizontally && onTileX() > targetX && (!changeMap)) {
             if ((int) ((getX() - speed*deltaTime) / (getCollisionLayer().getTileWidth() * unitScale)) < targetX) {
                 setX(targetX * (collisionLayer.getTileWidth() * unitScale));
             } else {
                 setX(getX() - speed*deltaTime);
             }
         }
-        if (goingUp && onTileY() == targetY) {
-            goingUp = false;
+        if (movingVertically && onTileY() == targetY) {
+            movingVertically = false;
             canMove = false;
             canBeTaunted = true;
             checkIfMapChange();
@@ -173,9 +173,9 @@ public class Player implements InputProcessor {
         }
         // Tile rows here count from the top, so a larger targetY is lower on screen and y must
         // shrink.
-        if (goingUp && onTileY() < targetY) {
+        if (movingVertically && onTileY() < targetY) {
             setY(getY() - speed*deltaTime);
-        } else if (goingUp && onTileY() > targetY) {
+        } else if (movingVertically && onTileY() > targetY) {
             setY(getY() + speed*deltaTime);
         }
 
@@ -197,7 +197,7 @@ public class Player implements InputProcessor {
 
         if (isInTauntMode) {
             if (tauntDirection == 0 || tauntDirection == 1) {
-                goingLeft = true;
+                movingHorizontally = true;
                 justMovedLeft = tauntDirection == 0;
                 justMovedDirection = tauntDirection == 0 ? 0 : 1;
                 // The player walks until the tile next to the taunter is reached, then the A press
@@ -213,7 +213,7 @@ public class Player implements InputProcessor {
                 }
             }
             if (tauntDirection == 2 || tauntDirection == 3) {
-                goingUp = true;
+                movingVertically = true;
                 justMovedUp = tauntDirection != 3;
                 justMovedDirection = tauntDirection == 3 ? 3 : 2;
                 if (onActualTileY() != tauntDestinationY) {
@@ -384,8 +384,8 @@ public class Player implements InputProcessor {
                     // If the previous vertical step was down, onTileY sits one row below the
                     // actual tile. The extra 1 taken off keeps this a single-tile move.
                     targetY = onTileY() - (!justMovedUp ? 1 : 0) - 1;
-                    goingUp = true;
-                    goingLeft = false;
+                    movingVertically = true;
+                    movingHorizontally = false;
                     canMove = true;
                     justMovedUp = true;
                     playerNotInDialogue = true;
@@ -395,8 +395,8 @@ public class Player implements InputProcessor {
                 justMovedDirection = 3;
                 if (!willCollide(onActualTileX(), onActualTileY() + 1)) {
                     targetY = onTileY() + (justMovedUp ? 1 : 0) + 1;
-                    goingUp = true;
-                    goingLeft = false;
+                    movingVertically = true;
+                    movingHorizontally = false;
                     canMove = true;
                     justMovedUp = false;
                     playerNotInDialogue = true;
@@ -408,8 +408,8 @@ public class Player implements InputProcessor {
                     // After a left step onTileX is one less than the actual tile. Adding 1 back
                     // keeps this a single-tile move.
                     targetX = onTileX() + (justMovedLeft ? 1 : 0) + 1;
-                    goingLeft = true;
-                    goingUp = false;
+                    movingHorizontally = true;
+                    movingVertically = false;
                     canMove = true;
                     justMovedLeft = false;
                     playerNotInDialogue = true;
@@ -422,8 +422,8 @@ public class Player implements InputProcessor {
                     // still one tile to the right. From an aligned position the target is
                     // therefore two below onTileX.
                     targetX = onTileX() - (!justMovedLeft ? 1 : 0) - 1;
-                    goingLeft = true;
-                    goingUp = false;
+                    movingHorizontally = true;
+                    movingVertically = false;
                     canMove = true;
                     justMovedLeft = true;
                     playerNotInDialogue = true;
