@@ -36,7 +36,7 @@ public class ShopUI implements InputProcessor {
 			
 			// Fires once the whole seconds reach a nonzero multiple of timeBetweenRefreshes. The
 			// nonzero test skips the first second, and resetting to 0 stops it firing on every
-			// frame of that second. With a value of 5, the sync runs each time about 5 seconds
+			// frame of that second. With the value of 3, the sync runs each time about 3 seconds
 			// have accumulated.
 			if((int) IdolNetworking.refreshTimer != 0 && (int) IdolNetworking.refreshTimer % IdolNetworking.timeBetweenRefreshes == 0) {
 				IdolNetworking.refreshTimer = 0;
