@@ -150,8 +150,7 @@ public class DialogParser {
 	public ObjectMap<String, String> getEncounterAttributes(String name){
 		ObjectMap<String, String> result;
 		if((xml_element.getChildByNameRecursive(name))!=null){
-			XmlReader.Element nodes = xml_element.getChildByNameRecursive(name);
-			result = nodes.getAttributes();
+			result = xml_element.getChildByNameRecursive(name).getAttributes();
 		}
 		else{
 			result = null;
@@ -184,8 +183,7 @@ public class DialogParser {
 		Array<XmlReader.Element> result = null;
 		System.out.println("Get char slots");
 		if((xml_element.getChildByNameRecursive("playerCustomizeSlot"))!=null){
-			Array<XmlReader.Element> nodes = xml_element.getChildrenByNameRecursively("playerCustomizeSlot");
-			result = nodes;
+			result = xml_element.getChildrenByNameRecursively("playerCustomizeSlot");
 			
 		}
 		else{
@@ -200,8 +198,7 @@ public class DialogParser {
 		Array<XmlReader.Element> result = null;
 		System.out.println("Get dorm slots");
 		if((xml_element.getChildByNameRecursive("dormSlot"))!=null){
-			Array<XmlReader.Element> nodes = xml_element.getChildrenByNameRecursively("dormSlot");
-			result = nodes;
+			result = xml_element.getChildrenByNameRecursively("dormSlot");
 			
 		}
 		else{
